@@ -1,0 +1,20 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.view.View;
+
+/**
+ * Only the preview typeface changes; it is stored only when SaveImageListener runs.
+ */
+class ApplyDefaultFontListener implements View.OnClickListener {
+    final SettingsActivity activity;
+
+    ApplyDefaultFontListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View _view) {
+        // apply font I to preview text view
+        this.activity.textView.setTypeface(this.activity.fontI);
+    }
+}

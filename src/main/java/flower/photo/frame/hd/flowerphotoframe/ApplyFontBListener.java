@@ -1,0 +1,20 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.view.View;
+
+/**
+ * Only the preview typeface changes; it is stored only when SaveImageListener runs.
+ */
+class ApplyFontBListener implements View.OnClickListener {
+    final SettingsActivity activity;
+
+    ApplyFontBListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View _view) {
+        // apply font B to preview text view
+        this.activity.textView.setTypeface(this.activity.fontB);
+    }
+}

@@ -1,0 +1,24 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+/**
+ * Frame button for borderframe26. Every click starts again from originalBitmap, not the last
+ * result, and shows the new borderedBitmap.
+ */
+class BorderFrame26Listener implements View.OnClickListener {
+    final BorderChooserActivity activity;
+
+    BorderFrame26Listener(BorderChooserActivity borderChooserActivity) {
+        this.activity = borderChooserActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Bitmap userSelectedBorderBitmap = BitmapFactory.decodeResource(this.activity.getResources(), R.drawable.borderframe26);
+        activity.borderedBitmap = this.activity.applyBorder(activity.originalBitmap, userSelectedBorderBitmap);
+        activity.previewView.setImageBitmap( activity.borderedBitmap);
+    }
+}

@@ -1,0 +1,25 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+class CaptureAndFinishClickListener implements View.OnClickListener {
+
+    CaptureAndFinishClickListener(BackgroundEditorActivity backgroundEditorActivity) {
+        this.backgroundEditor = backgroundEditorActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Resets shared background state to no image and opaque black (-16777216) before leaving.
+        BackgroundEditorActivity.backgroundPath = "";
+        BackgroundEditorActivity.backgroundImage = null;
+        BackgroundEditorActivity.backgroundColor = -16777216;
+        this.backgroundEditor.drawingView.setDrawingCacheEnabled(true);
+        // Copied while the cache is enabled; disabling it afterwards releases the cache bitmap.
+        AppState.editedBitmap = Bitmap.createBitmap(this.backgroundEditor.drawingView.getDrawingCache());
+        this.backgroundEditor.drawingView.setDrawingCacheEnabled(false);
+        this.backgroundEditor.finish();
+    }
+    final BackgroundEditorActivity backgroundEditor;
+}

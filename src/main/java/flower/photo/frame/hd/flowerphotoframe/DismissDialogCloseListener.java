@@ -1,0 +1,42 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Dismisses the dialog
+ */
+
+/**
+ * Dismiss Dialog Close Listener
+ */
+class DismissDialogCloseListener implements View.OnClickListener {
+    /**
+     * Dialog to dismiss
+     */
+    private final Dialog dialog;
+
+    /**
+     * Reference to activity
+     */
+    final PhotoEditorActivity2 eA;
+
+    /**
+     * Standard constructor
+     *
+     * @param eA     PhotoEditorActivity2
+     * @param dialog Dialog to dismiss
+     */
+    DismissDialogCloseListener(PhotoEditorActivity2 eA, Dialog dialog) {
+        this.eA = eA;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Only closes the dialog. The activity keeps running, unlike DismissDialogAndFinishListener.
+     */
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import jp.co.cyberagent.android.gpuimage.bx;
+
+class ExposureRangeAdjuster extends FilterAdjuster {
+
+    ExposureRangeAdjuster(EffectHost host) {
+        super(host);
+    }
+
+    /**
+     * Requires the host's filter to be a bx, or the cast throws; bounds are 0 to 2.
+     */
+    @Override
+    public void applyProgress(final int progress) {
+        ((bx) getFilter()).a(scale(progress, 0f, 2f));
+    }
+}

@@ -1,0 +1,22 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.content.Intent;
+import android.view.View;
+
+class GalleryImageClickListener implements View.OnClickListener {
+    final GalleryImagePagerAdapter adapter;
+
+    GalleryImageClickListener(GalleryImagePagerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(adapter.activity, ViewerActivity.class);
+        // Uses the pager's current item, since the adapter's currentPosition may point at a
+        // preloaded neighbour.
+        intent.putExtra("select_position", adapter.activity.pager.getCurrentItem());
+        adapter.activity.startActivity(intent);
+        adapter.activity.onViewerOpened();
+    }
+}

@@ -1,0 +1,23 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.view.View;
+
+class GalleryNextClickListener implements View.OnClickListener {
+    final GalleryActivity activity;
+
+    GalleryNextClickListener(GalleryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int currentPage = activity.pager.getCurrentItem();
+        // Needs the pager's adapter to be set; a null adapter throws here.
+        int totalPages = activity.pager.getAdapter().getCount();
+
+        int nextPage = currentPage + 1;
+        nextPage = (nextPage < totalPages) ? nextPage : totalPages;
+        // Scrolls to the following page with the smooth scroll animation.
+        activity.pager.setCurrentItem(nextPage, true);
+    }
+}

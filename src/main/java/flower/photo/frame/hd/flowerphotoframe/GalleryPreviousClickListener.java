@@ -1,0 +1,20 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.view.View;
+
+class GalleryPreviousClickListener implements View.OnClickListener {
+    final GalleryActivity activity;
+
+    GalleryPreviousClickListener(GalleryActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int currentPage = activity.pager.getCurrentItem();
+        int tempPage = currentPage - 1;
+        // Clamps at the first page, so pressing previous on page 0 stays on page 0.
+        currentPage = (tempPage < 0) ? 0 : tempPage;
+        activity.pager.setCurrentItem(currentPage, true);
+    }
+}

@@ -1,0 +1,22 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.content.Intent;
+import android.view.View;
+
+class ImageClickListener implements View.OnClickListener {
+    final ImagePagerAdapter adapter;
+
+    ImageClickListener(ImagePagerAdapter imagePagerAdapter) {
+        this.adapter = imagePagerAdapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent galleryGridIntent = new Intent(this.adapter.owner, GalleryPositionActivity.class);
+        // This sends the pager's current item, the same value the open-gallery button sends,
+        // rather than this page's position.
+        galleryGridIntent.putExtra("select_position", this.adapter.owner.viewPager.getCurrentItem());
+        this.adapter.owner.startActivity(galleryGridIntent);
+        this.adapter.owner.openGalleryPosition();
+    }
+}

@@ -1,0 +1,29 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.view.View;
+
+/**
+ * Handles Landscape Border12 Listener
+ */
+class LandscapeBorder12Listener implements View.OnClickListener {
+    /**
+     * Activity reference
+     */
+    final BorderPickerActivity activity;
+
+    /**
+     * Standard constructor
+     */
+    LandscapeBorder12Listener(BorderPickerActivity eA) {
+        this.activity = eA;
+    }
+
+    /**
+     * Each click reapplies this border through the activity. The listener holds no state of its
+     * own.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.applyBorder(R.drawable.landscapeborder12);
+    }
+}

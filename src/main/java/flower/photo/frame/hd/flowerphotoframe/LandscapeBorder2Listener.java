@@ -1,0 +1,29 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.view.View;
+
+/**
+ * Handles Landscape Border2 Listener
+ */
+class LandscapeBorder2Listener implements View.OnClickListener {
+    /**
+     * Activity reference
+     */
+    final BorderPickerActivity activity;
+
+    /**
+     * Standard constructor
+     */
+    LandscapeBorder2Listener(BorderPickerActivity eA) {
+        this.activity = eA;
+    }
+
+    /**
+     * Each click reapplies this border through the activity. The listener holds no state of its
+     * own.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.applyBorder(R.drawable.landscapeborder2);
+    }
+}

@@ -1,0 +1,34 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Navigates user to Help Activity 2
+ */
+
+/**
+ * Handles Listener to launch Second Activity
+ */
+class LaunchSecondActivityListener implements View.OnClickListener {
+    /**
+     * Reference to the activity
+     */
+    final PhotoEditorActivity2 activity;
+
+    /**
+     * Standard constructor
+     */
+    LaunchSecondActivityListener(PhotoEditorActivity2 eA) {
+        this.activity = eA;
+    }
+
+    /**
+     * Opens HelpActivity2. closeAfterLaunch runs only after the new screen has been requested.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.startActivity(new Intent(this.activity, HelpActivity2.class));
+        this.activity.closeAfterLaunch();
+    }
+}

@@ -1,0 +1,18 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import jp.co.cyberagent.android.gpuimage.bo;
+
+class MosaicAdjuster extends FilterAdjuster {
+
+    MosaicAdjuster(EffectHost host) {
+        super(host);
+    }
+
+    /**
+     * Bounds are given as int literals, 1 to 50; the lower bound is 1, not 0.
+     */
+    @Override
+    public void applyProgress(final int progress) {
+        ((bo) getFilter()).a(scale(progress, 1, 50));
+    }
+}

@@ -1,0 +1,18 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import jp.co.cyberagent.android.gpuimage.bh;
+
+class OpacityAdjuster extends FilterAdjuster {
+
+    OpacityAdjuster(EffectHost host) {
+        super(host);
+    }
+
+    /**
+     * Requires the host's filter to be a bh, or the cast throws; bounds are 0 to 1.
+     */
+    @Override
+    public void applyProgress(final int progress) {
+        ((bh) getFilter()).a(scale(progress, 0f, 1f));
+    }
+}

@@ -1,0 +1,22 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenGalleryPositionListener implements View.OnClickListener {
+    final GalleryActivity3 activity;
+
+    OpenGalleryPositionListener(GalleryActivity3 galleryActivity) {
+        this.activity = galleryActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        final Intent galleryGridIntent = new Intent(this.activity, GalleryPositionActivity.class);
+        // The grid gets the pager's current index as "select_position". openGalleryPosition runs
+        // right after the start request, without waiting for a result.
+        galleryGridIntent.putExtra("select_position", this.activity.viewPager.getCurrentItem());
+        this.activity.startActivity(galleryGridIntent);
+        this.activity.openGalleryPosition();
+    }
+}

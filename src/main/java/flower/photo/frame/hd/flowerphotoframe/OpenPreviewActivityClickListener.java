@@ -1,0 +1,18 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.content.Intent;
+import android.view.View;
+
+class OpenPreviewActivityClickListener implements View.OnClickListener {
+
+    OpenPreviewActivityClickListener(HeightEditorActivity heightEditorActivity) {
+        this.heightEd = heightEditorActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Shows the privacy screen on top; the height editor stays open underneath.
+        this.heightEd.startActivity(new Intent(this.heightEd, PrivacyActivity.class));
+    }
+    final HeightEditorActivity heightEd;
+}

@@ -1,0 +1,29 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+class PressPreviewTouchListener implements View.OnTouchListener {
+
+    PressPreviewTouchListener(PhotoEditorActivity photoEditorActivity) {
+        this.photoEditor = photoEditorActivity;
+    }
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    public boolean onTouch(View v, MotionEvent event) {
+        // 0 is ACTION_DOWN and 1 is ACTION_UP: holding shows the original, releasing shows the
+        // edit. Returning true keeps the UP event coming.
+        switch (event.getAction()) {
+            case 0:
+                this.photoEditor.previewView.setImageBitmap(this.photoEditor.originalBitmap);
+                break;
+            case 1:
+                this.photoEditor.previewView.setImageBitmap(AppState.editedBitmap);
+                break;
+        }
+        return true;
+    }
+    final PhotoEditorActivity photoEditor;
+}

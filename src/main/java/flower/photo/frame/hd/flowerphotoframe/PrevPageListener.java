@@ -1,0 +1,21 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.view.View;
+
+class PrevPageListener implements View.OnClickListener {
+    final GalleryActivity3 activity;
+
+    PrevPageListener(GalleryActivity3 galleryActivity) {
+        this.activity = galleryActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        int pos = this.activity.viewPager.getCurrentItem() - 1;
+        // Clamp at the first page, so a press on page 0 leaves the pager where it is.
+        if (pos < 0) {
+            pos = 0;
+        }
+        this.activity.viewPager.setCurrentItem(pos, true);
+    }
+}

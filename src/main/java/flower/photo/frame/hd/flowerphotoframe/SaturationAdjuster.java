@@ -1,0 +1,18 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import jp.co.cyberagent.android.gpuimage.ad;
+
+class SaturationAdjuster extends FilterAdjuster {
+
+    SaturationAdjuster(EffectHost host) {
+        super(host);
+    }
+
+    /**
+     * Requires the host's filter to be an ad, or the cast throws; bounds are 0 to 4.
+     */
+    @Override
+    public void applyProgress(final int progress) {
+        ((ad) getFilter()).b(scale(progress, 0f, 4f));
+    }
+}

@@ -1,0 +1,26 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.view.View;
+
+/**
+ * AppState.result is set before finish, so whatever reads it next sees the rendered image.
+ */
+class SaveAndFinishListener implements View.OnClickListener {
+    final FilterEditorActivity activity;
+
+    SaveAndFinishListener(FilterEditorActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View _view) {
+        try {
+            // If render is interrupted, the result is not stored and the activity stays open.
+            AppState.result = activity.effectHost.render();
+            activity.finish();
+        } catch (InterruptedException e) {
+            // Interruption is only logged; the thread's interrupt flag is not restored.
+            e.printStackTrace();
+        }
+    }
+}

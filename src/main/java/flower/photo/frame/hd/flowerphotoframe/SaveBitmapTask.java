@@ -1,0 +1,102 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Task that saves the bitmap to device storage
+ */
+
+/**
+ * Handles Save Bitmap Task
+ */
+class SaveBitmapTask implements Runnable {
+    /**
+     * To be saved
+     */
+    private final Bitmap bitmap;
+
+    /**
+     * Progress dialog
+     */
+    private final ProgressDialog progress;
+
+    /**
+     * Reference to parent
+     */
+    final SaveImageClickListener parent;
+
+    /**
+     * Standard constructor
+     *
+     * @param bitmapToSave Image to be saved
+     * @param progress     Progress dialog reference
+     */
+    SaveBitmapTask(SaveImageClickListener parent, Bitmap bitmapToSave, ProgressDialog progress) {
+        this.parent = parent;
+        this.bitmap = bitmapToSave;
+        this.progress = progress;
+    }
+
+    /**
+     * Runs off the UI thread. It writes the bitmap as PNG under DCIM in the AppState folder, using
+     * a time-based name.
+     */
+    @Override
+    public void run() {
+        try {
+            File directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "/"
+                    + AppState.folderName);
+
+            // Create the directory if it does not exist
+            if (directory.exists() || directory.mkdirs()) {
+
+                // Image name is based on current time
+                this.parent.activity.savedName = new StringBuilder("Photo_")
+                        .append(System.currentTimeMillis()).append(".png").toString();
+
+                // Stored on the activity before writing so the completion listener can read them.
+                // For example, name Photo_123.png in directory D gives D/Photo_123.png.
+                this.parent.activity.savedPath = new StringBuilder(String.valueOf(directory.getPath())).append(File.separator).append(this.parent.activity.savedName).toString();
+
+                // Prepare the file
+                File photoFile = new File(this.parent.activity.savedPath);
+
+                try {
+                    // If file does not exist, create the file
+                    if (!photoFile.exists()) photoFile.createNewFile();
+
+                    // Output stream to the file
+                    FileOutputStream fos = new FileOutputStream(photoFile);
+
+                    // PNG is lossless, so compress ignores the quality value 10.
+                    this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fos);
+
+                    fos.flush();
+                    fos.close();
+
+                } catch (Exception exception) {
+                    // A failed write is only logged. The dialog below is still dismissed and the
+                    // completion listener still runs.
+                    exception.printStackTrace();
+                }
+
+                // Dismissal comes one second after the write. That dismissal triggers the listener
+                // that opens the saved image.
+                Thread.sleep(1000);
+                this.progress.dismiss();
+            } else {
+                Log.d("", "Can't create directory to save image.");
+                Toast.makeText(this.parent.activity.getApplicationContext(),
+                        "Can't create directory to save image.", Toast.LENGTH_LONG).show();
+            }
+        } catch (Exception e) {
+        }
+    }
+}

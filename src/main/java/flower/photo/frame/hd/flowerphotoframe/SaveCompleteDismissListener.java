@@ -1,0 +1,51 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Handles Saving Complete Dismiss Listener
+ */
+class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
+    /**
+     * Reference to parent
+     */
+    final SaveImageClickListener parent;
+
+    /**
+     * Standard constructor
+     */
+    SaveCompleteDismissListener(SaveImageClickListener sICL) {
+        this.parent = sICL;
+    }
+
+    /**
+     * Runs after the save task dismisses the progress dialog. By then savedPath and savedName hold
+     * this save's values.
+     */
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        // Notifies user that the image was saved
+        Toast.makeText(this.parent.activity.getApplicationContext(),
+                new StringBuilder(
+                        String.valueOf(this.parent.activity.getString(R.string.saved).toString())).append(" ")
+                        .append(this.parent.activity.savedPath).toString(),
+                Toast.LENGTH_LONG).show();
+
+        PhotoEditorActivity2.scanFile(this.parent.activity, new File(this.parent.activity.savedPath));
+
+        // The saved image is opened with its path and name as extras. Then closeAfterLaunch runs,
+        // after the new screen is requested.
+        Intent intent = new Intent(this.parent.activity, CreationActivity.class);
+
+        intent.putExtra("path", this.parent.activity.savedPath);
+        intent.putExtra("name", this.parent.activity.savedName);
+
+        this.parent.activity.startActivity(intent);
+
+        this.parent.activity.closeAfterLaunch();
+    }
+}

@@ -1,0 +1,97 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.os.Environment;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Writes AppState.scaledBitmap as a PNG into DCIM/<folderName>, then opens CreationActivity on the
+ * saved file.
+ */
+public class SaveImageTask extends AsyncTask {
+    File directory;
+    ProgressDialog progressDialog;
+
+    public SaveImageTask(PhotoEditorActivity photoEditorActivity, Context context, Bitmap bitmap) {
+        photoEditor = photoEditorActivity;
+    }
+
+    protected Void saveImage(Void... params) {
+        // Any exception is swallowed, so onSaveFinished still runs and shows the path even if
+        // nothing was written.
+        try {
+            // A millisecond timestamp keeps names distinct, e.g. Photo_1500000000000.png. fileName
+            // and filePath are read again in onSaveFinished.
+            this.photoEditor.fileName = "Photo_" + System.currentTimeMillis() + ".png";
+            this.photoEditor.filePath = this.directory.getPath() + File.separator + this.photoEditor.fileName;
+            File file = new File(this.photoEditor.filePath);
+            try {
+                if (!file.exists()) {
+                    file.createNewFile();
+                }
+                FileOutputStream fos = new FileOutputStream(file);
+                // PNG is lossless, so the quality argument does not lower image detail.
+                AppState.scaledBitmap.compress(Bitmap.CompressFormat.PNG, 10, fos);
+                fos.flush();
+                fos.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            Log.d("", "Can't create directory to save image.");
+            Toast.makeText(this.photoEditor.getApplicationContext(), "Can't create directory to save image.", 1).show();
+        } catch (Exception e2) {
+        }
+        return null;
+    }
+
+    protected void onSaveFinished(Void result) {
+        if (this.progressDialog != null) {
+            this.progressDialog.dismiss();
+        }
+        Toast.makeText(this.photoEditor.getApplicationContext(), this.photoEditor.getString(R.string.saved).toString() + " " + this.photoEditor.filePath, 1).show();
+        PhotoEditorActivity.refreshGallery(this.photoEditor, new File(this.photoEditor.filePath));
+        Intent creations = new Intent(this.photoEditor, CreationActivity.class);
+        creations.putExtra("path", this.photoEditor.filePath);
+        creations.putExtra("name", this.photoEditor.fileName);
+        this.photoEditor.startActivity(creations);
+        this.photoEditor.closeMenu();
+        super.onPostExecute(result);
+    }
+
+    @Override
+    protected Object doInBackground(Object[] objArr) {
+        return saveImage((Void[]) objArr);
+    }
+
+    @Override
+    protected void onPostExecute(Object obj) {
+        onSaveFinished((Void) obj);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        // Runs on the UI thread before doInBackground, so directory and scaledBitmap are ready
+        // when saveImage reads them.
+        this.progressDialog = new ProgressDialog(this.photoEditor, 3);
+        this.progressDialog.setTitle("Please wait");
+        this.progressDialog.setMessage(this.photoEditor.getString(R.string.save_image_));
+        // Not cancelable: the user cannot leave while the file is written.
+        this.progressDialog.setCancelable(false);
+        this.progressDialog.show();
+        this.directory = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "/" + AppState.folderName);
+        if (!this.directory.exists()) {
+            this.directory.mkdirs();
+        }
+        AppState.scaledBitmap = PhotoEditorActivity.scaleBitmap(AppState.editedBitmap);
+        super.onPreExecute();
+    }
+    final PhotoEditorActivity photoEditor;
+}

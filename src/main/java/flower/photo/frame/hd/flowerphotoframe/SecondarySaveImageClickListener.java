@@ -1,0 +1,66 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.view.View;
+
+/**
+ * Saves the image shown in HomeActivity
+ */
+
+/**
+ * Handles Saving Image Click Listener
+ */
+class SecondarySaveImageClickListener implements View.OnClickListener {
+    /**
+     * Dialog to dismiss
+     */
+    private final Dialog dialog;
+
+    /**
+     * Activity reference
+     */
+    final HomeActivity activity;
+
+    /**
+     * Standard constructor
+     *
+     * @param eA     HomeActivity
+     * @param dialog Dialog to dismiss
+     */
+    SecondarySaveImageClickListener(HomeActivity eA, Dialog dialog) {
+        this.activity = eA;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Closes the choice dialog, shows a progress dialog and hands the prepared shared original
+     * bitmap to a worker thread.
+     */
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+
+        AppState.saveStatus = 0;
+
+        // Create and show the dialog
+        final ProgressDialog saveImageProgress = new ProgressDialog(this.activity, 3);
+
+        saveImageProgress.setTitle("Please wait");
+        saveImageProgress.setMessage(this.activity.getString(R.string.save_image_));
+
+        // Not cancelable, so the dialog stays until code dismisses it. That dismissal runs the
+        // completion listener set below.
+        saveImageProgress.setCancelable(false);
+
+        saveImageProgress.show();
+
+        // 'Prepare' bitmap
+        AppState.preparedBitmap = HomeActivity.prepareBitmap(AppState.originalBitmap);
+
+        // Start saving
+        new Thread(new SecondarySaveBitmapTask(this, AppState.preparedBitmap, saveImageProgress)).start();
+
+        saveImageProgress.setOnDismissListener(new SecondarySaveCompleteDismissListener(this));
+    }
+}

@@ -1,0 +1,18 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import jp.co.cyberagent.android.gpuimage.bq;
+
+class SketchAdjuster extends FilterAdjuster {
+
+    SketchAdjuster(EffectHost host) {
+        super(host);
+    }
+
+    /**
+     * Requires the host's filter to be a bq, or the cast throws; bounds are 0 to 1.
+     */
+    @Override
+    public void applyProgress(final int progress) {
+        ((bq) getFilter()).a(scale(progress, 0f, 1f));
+    }
+}

@@ -1,0 +1,38 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+/**
+ * Handles Square Overlay1 Listener
+ */
+class SquareOverlay1Listener implements View.OnClickListener {
+    /**
+     * Activity reference
+     */
+    final HelpActivity activity;
+
+    /**
+     * Standard constructor
+     */
+    SquareOverlay1Listener(HelpActivity eA) {
+        this.activity = eA;
+    }
+
+    /**
+     * Each click swaps in this overlay and shows the result composed with the current photo and
+     * frame.
+     */
+    @Override
+    public void onClick(View view) {
+        this.activity.overlayBitmap = BitmapFactory
+                .decodeResource(this.activity.getResources(), R.drawable.squreoverlay1);
+
+        // Runs after the decode so the result uses this overlay, not the previous one.
+        this.activity.resultBitmap = this.activity.compose(this.activity.photoBitmap, this.activity.overlayBitmap, this.activity.frameBitmap);
+
+        this.activity.previewView.setImageBitmap(this.activity.resultBitmap);
+
+        this.activity.overlayView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package flower.photo.frame.hd.flowerphotoframe;
+
+import jp.co.cyberagent.android.gpuimage.ca;
+
+class TemperatureAdjuster extends FilterAdjuster {
+
+    TemperatureAdjuster(EffectHost host) {
+        super(host);
+    }
+
+    /**
+     * Requires the host's filter to be a ca, or the cast throws; the bounds are symmetric, -4 to
+     * 4.
+     */
+    @Override
+    public void applyProgress(final int progress) {
+        ((ca) getFilter()).a(scale(progress, -4f, 4f));
+    }
+}
