@@ -12,8 +12,8 @@ class AdGalleryOpenViewerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(activity, SecondViewerActivity.class);
-        // Sends the page on screen to SecondViewerActivity, not currentPosition, which holds the
+        Intent intent = new Intent(activity, PhotoEditorActivity2.class);
+        // Sends the page on screen to PhotoEditorActivity2, not currentPosition, which holds the
         // last page the adapter built.
         intent.putExtra("select_position", activity.pager.getCurrentItem());
         activity.startActivity(intent);

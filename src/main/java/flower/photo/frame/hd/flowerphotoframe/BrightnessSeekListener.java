@@ -3,7 +3,6 @@ package flower.photo.frame.hd.flowerphotoframe;
 import android.graphics.Bitmap;
 import android.widget.SeekBar;
 
-import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
 class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
     final GalleryActivity2 activity;
@@ -15,7 +14,7 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // adjuster is null until a filter has been applied.
-        if (activity.adjuster != null) activity.adjuster.setValue(progress);
+        if (activity.adjuster != null) activity.adjuster.applyProgress(progress);
         activity.gpuImageView.requestRender();
     }
 
@@ -32,7 +31,7 @@ class BrightnessSeekListener implements SeekBar.OnSeekBarChangeListener {
                 e.printStackTrace();
             }
             activity.container.removeAllViews();
-            activity.gpuImageView = new GPUImageView(activity.getApplicationContext());
+            activity.gpuImageView = new EffectHost(activity.getApplicationContext());
             // The ratio matches the captured bitmap, for example 1080x1920 gives 0.5625.
             activity.gpuImageView.setRatio((float) currentBitmap.getWidth() / currentBitmap.getHeight());
             activity.gpuImageView.setImage(currentBitmap);

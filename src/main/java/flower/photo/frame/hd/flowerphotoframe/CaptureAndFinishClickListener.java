@@ -17,7 +17,7 @@ class CaptureAndFinishClickListener implements View.OnClickListener {
         BackgroundEditorActivity.backgroundColor = -16777216;
         this.backgroundEditor.drawingView.setDrawingCacheEnabled(true);
         // Copied while the cache is enabled; disabling it afterwards releases the cache bitmap.
-        AppState.editedBitmap = Bitmap.createBitmap(this.backgroundEditor.drawingView.getDrawingCache());
+        AppState.originalBitmap = Bitmap.createBitmap(this.backgroundEditor.drawingView.getDrawingCache());
         this.backgroundEditor.drawingView.setDrawingCacheEnabled(false);
         this.backgroundEditor.finish();
     }

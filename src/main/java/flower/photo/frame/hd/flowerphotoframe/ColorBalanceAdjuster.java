@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.av;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHazeFilter;
 
 class ColorBalanceAdjuster extends FilterAdjuster {
 
@@ -9,11 +9,11 @@ class ColorBalanceAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Setters a and b receive the same value from the same -0.3 to 0.3 bounds on every change.
+     * Distance and slope receive the same value from the same -0.3 to 0.3 bounds on every change.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((av) getFilter()).a(scale(progress, -0.3f, 0.3f));
-        ((av) getFilter()).b(scale(progress, -0.3f, 0.3f));
+        ((GPUImageHazeFilter) getFilter()).setDistance(scale(progress, -0.3f, 0.3f));
+        ((GPUImageHazeFilter) getFilter()).setSlope(scale(progress, -0.3f, 0.3f));
     }
 }

@@ -14,7 +14,7 @@ class ConfirmResultClickListener implements View.OnClickListener {
         try {
             // The bitmap goes through AppState, not the intent; -1 is RESULT_OK. If interrupted,
             // the activity stays open without a result.
-            AppState.resultBitmap = this.filterPicker.filterView.getResult();
+            AppState.editedBitmap = this.filterPicker.filterView.render();
             Intent returnIntent = new Intent();
             this.filterPicker.setResult(-1, returnIntent);
             this.filterPicker.finish();

@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.ab;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter;
 
 class ContrastAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class ContrastAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be an ab, or the cast throws; bounds are 0 to 1.
+     * Requires the host's filter to be a GPUImageContrastFilter, or the cast throws; bounds are 0
+     * to 1.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((ab) getFilter()).a(scale(progress, 0f, 1f));
+        ((GPUImageContrastFilter) getFilter()).setContrast(scale(progress, 0f, 1f));
     }
 }

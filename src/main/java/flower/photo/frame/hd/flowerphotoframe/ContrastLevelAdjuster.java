@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.bl;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter;
 
 class ContrastLevelAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class ContrastLevelAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a bl, or the cast throws; bounds are 0 to 1.
+     * Requires the host's filter to be a GPUImageBrightnessFilter, or the cast throws; bounds are 0
+     * to 1.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((bl) getFilter()).a(scale(progress, 0f, 1f));
+        ((GPUImageBrightnessFilter) getFilter()).setBrightness(scale(progress, 0f, 1f));
     }
 }

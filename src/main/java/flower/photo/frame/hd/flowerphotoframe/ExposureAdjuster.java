@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.ap;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGammaFilter;
 
 class ExposureAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class ExposureAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be an ap, or the cast throws; bounds are 0 to 3.
+     * Requires the host's filter to be a GPUImageGammaFilter, or the cast throws; bounds are 0 to
+     * 3.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((ap) getFilter()).a(scale(progress, 0f, 3f));
+        ((GPUImageGammaFilter) getFilter()).setGamma(scale(progress, 0f, 3f));
     }
 }

@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.bx;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter;
 
 class ExposureRangeAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class ExposureRangeAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a bx, or the cast throws; bounds are 0 to 2.
+     * Requires the host's filter to be a GPUImageSepiaToneFilter, or the cast throws; bounds are 0
+     * to 2.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((bx) getFilter()).a(scale(progress, 0f, 2f));
+        ((GPUImageSepiaToneFilter) getFilter()).setIntensity(scale(progress, 0f, 2f));
     }
 }

@@ -13,7 +13,7 @@ class FilterStrengthSeekListener implements SeekBar.OnSeekBarChangeListener {
         // Filters without an adjuster leave this null; the preview still refreshes on every
         // change, programmatic ones included.
         if (this.filterPicker.strengthAdjuster != null) {
-            this.filterPicker.strengthAdjuster.setStrength(progress);
+            this.filterPicker.strengthAdjuster.applyProgress(progress);
         }
         this.filterPicker.filterView.refresh();
     }

@@ -12,7 +12,7 @@ class GalleryImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(adapter.activity, ViewerActivity.class);
+        Intent intent = new Intent(adapter.activity, HomeActivity.class);
         // Uses the pager's current item, since the adapter's currentPosition may point at a
         // preloaded neighbour.
         intent.putExtra("select_position", adapter.activity.pager.getCurrentItem());

@@ -12,7 +12,7 @@ class GalleryOpenViewerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(activity, ViewerActivity.class);
+        Intent intent = new Intent(activity, HomeActivity.class);
         // Sends the page on screen, not currentPosition, which holds the last page the adapter
         // built.
         intent.putExtra("select_position", activity.pager.getCurrentItem());

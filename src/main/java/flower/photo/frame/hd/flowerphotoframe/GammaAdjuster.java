@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.aq;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter;
 
 class GammaAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class GammaAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be an aq, or the cast throws; bounds are 0 to 1.
+     * Requires the host's filter to be a GPUImageMonochromeFilter, or the cast throws; bounds are 0
+     * to 1.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((aq) getFilter()).a(scale(progress, 0f, 1f));
+        ((GPUImageMonochromeFilter) getFilter()).setIntensity(scale(progress, 0f, 1f));
     }
 }

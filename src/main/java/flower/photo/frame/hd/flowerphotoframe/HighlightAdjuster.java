@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.as;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter;
 
 class HighlightAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class HighlightAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be an as, or the cast throws; only setter b is driven.
+     * Requires the host's filter to be a GPUImageBulgeDistortionFilter, or the cast throws; only
+     * the radius is driven.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((as) getFilter()).b(scale(progress, 0f, 1f));
+        ((GPUImageBulgeDistortionFilter) getFilter()).setRadius(scale(progress, 0f, 1f));
     }
 }

@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.bz;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSwirlFilter;
 
 class HighlightRangeAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class HighlightRangeAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a bz, or the cast throws; bounds are 0 to 2.
+     * Requires the host's filter to be a GPUImageSwirlFilter, or the cast throws; bounds are 0 to
+     * 2.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((bz) getFilter()).a(scale(progress, 0f, 2f));
+        ((GPUImageSwirlFilter) getFilter()).setAngle(scale(progress, 0f, 2f));
     }
 }

@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.af;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter;
 
 class HueAdjuster extends FilterAdjuster {
 
@@ -9,11 +9,11 @@ class HueAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be an af, or the cast throws; the lower bound is negative, -10
-     * to 10.
+     * Requires the host's filter to be a GPUImageExposureFilter, or the cast throws; the lower
+     * bound is negative, -10 to 10.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((af) getFilter()).a(scale(progress, -10f, 10.0f));
+        ((GPUImageExposureFilter) getFilter()).setExposure(scale(progress, -10f, 10.0f));
     }
 }

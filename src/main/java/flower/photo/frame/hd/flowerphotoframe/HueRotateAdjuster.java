@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.ay;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter;
 
 class HueRotateAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class HueRotateAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be an ay, or the cast throws; bounds are 0 to 360.
+     * Requires the host's filter to be a GPUImageHueFilter, or the cast throws; bounds are 0 to
+     * 360.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((ay) getFilter()).a(scale(progress, 0f, 360f));
+        ((GPUImageHueFilter) getFilter()).setHue(scale(progress, 0f, 360f));
     }
 }

@@ -12,7 +12,7 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Intent galleryGridIntent = new Intent(this.adapter.owner, GalleryPositionActivity.class);
+        final Intent galleryGridIntent = new Intent(this.adapter.owner, PhotoEditorActivity.class);
         // This sends the pager's current item, the same value the open-gallery button sends,
         // rather than this page's position.
         galleryGridIntent.putExtra("select_position", this.adapter.owner.viewPager.getCurrentItem());

@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.cz;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter;
 
 class KelvinAdjuster extends FilterAdjuster {
 
@@ -13,6 +13,6 @@ class KelvinAdjuster extends FilterAdjuster {
      */
     @Override
     public void applyProgress(final int progress) {
-        ((cz) getFilter()).a(scale(progress, 2000f, 8000f));
+        ((GPUImageWhiteBalanceFilter) getFilter()).setTemperature(scale(progress, 2000f, 8000f));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Navigates user to Help Activity 2
+ * Navigates user to the landscape frame activity
  */
 
 /**
@@ -24,11 +24,11 @@ class LaunchSecondActivityListener implements View.OnClickListener {
     }
 
     /**
-     * Opens HelpActivity2. closeAfterLaunch runs only after the new screen has been requested.
+     * Opens LandscapeFrameActivity. closeAfterLaunch runs only after the new screen has been requested.
      */
     @Override
     public void onClick(View view) {
-        this.activity.startActivity(new Intent(this.activity, HelpActivity2.class));
+        this.activity.startActivity(new Intent(this.activity, LandscapeFrameActivity.class));
         this.activity.closeAfterLaunch();
     }
 }

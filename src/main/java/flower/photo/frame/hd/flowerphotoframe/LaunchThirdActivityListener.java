@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Navigates user to Settings Activity
+ * Navigates user to Background Editor Activity
  */
 
 /**
@@ -24,11 +24,12 @@ class LaunchThirdActivityListener implements View.OnClickListener {
     }
 
     /**
-     * Opens SettingsActivity2. closeAfterLaunch runs only after the new screen has been requested.
+     * Opens BackgroundEditorActivity. closeAfterLaunch runs only after the new screen has been
+     * requested.
      */
     @Override
     public void onClick(View view) {
-        this.activity.startActivity(new Intent(this.activity, SettingsActivity2.class));
+        this.activity.startActivity(new Intent(this.activity, BackgroundEditorActivity.class));
         this.activity.closeAfterLaunch();
     }
 }

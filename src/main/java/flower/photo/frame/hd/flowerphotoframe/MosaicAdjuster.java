@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.bo;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePosterizeFilter;
 
 class MosaicAdjuster extends FilterAdjuster {
 
@@ -13,6 +13,6 @@ class MosaicAdjuster extends FilterAdjuster {
      */
     @Override
     public void applyProgress(final int progress) {
-        ((bo) getFilter()).a(scale(progress, 1, 50));
+        ((GPUImagePosterizeFilter) getFilter()).setColorLevels(scale(progress, 1, 50));
     }
 }

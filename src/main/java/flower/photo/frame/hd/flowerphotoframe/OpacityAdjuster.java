@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.bh;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBFilter;
 
 class OpacityAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,10 @@ class OpacityAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a bh, or the cast throws; bounds are 0 to 1.
+     * Requires the host's filter to be a GPUImageRGBFilter, or the cast throws; bounds are 0 to 1.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((bh) getFilter()).a(scale(progress, 0f, 1f));
+        ((GPUImageRGBFilter) getFilter()).setRed(scale(progress, 0f, 1f));
     }
 }

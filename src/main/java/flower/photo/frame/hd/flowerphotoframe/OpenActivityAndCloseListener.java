@@ -12,7 +12,7 @@ class OpenActivityAndCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the tool screen first, then closes the menu so it is not showing on return.
-        this.photoEditor.startActivity(new Intent(this.photoEditor, EditorToolActivity.class));
+        this.photoEditor.startActivity(new Intent(this.photoEditor, FilterPickerActivity.class));
         this.photoEditor.closeMenu();
     }
     final PhotoEditorActivity photoEditor;

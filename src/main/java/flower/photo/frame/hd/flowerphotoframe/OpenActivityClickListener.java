@@ -11,8 +11,8 @@ class OpenActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Opens the sticker chooser but leaves the menu open, unlike the close-menu listeners.
-        this.photoEditor.startActivity(new Intent(this.photoEditor, StickerChooserActivity.class));
+        // Opens the overlay frame screen but leaves the menu open, unlike the close-menu listeners.
+        this.photoEditor.startActivity(new Intent(this.photoEditor, OverlayFrameActivity.class));
     }
     final PhotoEditorActivity photoEditor;
 }

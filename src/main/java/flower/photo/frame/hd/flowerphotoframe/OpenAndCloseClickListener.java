@@ -11,8 +11,8 @@ class OpenAndCloseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Starts the save-destination screen first, then closes the menu so it is gone on return.
-        this.homeScreen.startActivity(new Intent(this.homeScreen, SaveDestinationActivity.class));
+        // Starts the last creation's screen first, then closes the menu so it is gone on return.
+        this.homeScreen.startActivity(new Intent(this.homeScreen, CreationViewActivity.class));
         this.homeScreen.closeMenu();
     }
     final HomeActivity homeScreen;

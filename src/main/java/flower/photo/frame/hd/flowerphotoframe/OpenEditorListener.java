@@ -14,7 +14,7 @@ class OpenEditorListener implements View.OnClickListener {
     public void onClick(View _view) {
         // startActivity does not wait for the editor to appear, so onEditorOpened runs while this
         // screen is still showing.
-        activity.startActivity(new Intent(activity, EditorActivity.class));
+        activity.startActivity(new Intent(activity, FilterEditorActivity.class));
         activity.onEditorOpened();
     }
 }

@@ -11,8 +11,8 @@ class OpenPreviewActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Shows the privacy screen on top; the height editor stays open underneath.
-        this.heightEd.startActivity(new Intent(this.heightEd, PrivacyActivity.class));
+        // Shows the text settings screen on top; the height editor stays open underneath.
+        this.heightEd.startActivity(new Intent(this.heightEd, SettingsActivity.class));
     }
     final HeightEditorActivity heightEd;
 }

@@ -18,6 +18,6 @@ class PickTextColorListener implements View.OnClickListener {
     @Override
     public void onClick(View _view) {
         // open color picker
-        new AmbilWarnaDialog(this.activity, BackgroundEditorActivity.textColor, new TextColorPickedListener(this)).d();
+        new AmbilWarnaDialog(this.activity, BackgroundEditorActivity.textColor, new TextColorPickedListener(this)).show();
     }
 }

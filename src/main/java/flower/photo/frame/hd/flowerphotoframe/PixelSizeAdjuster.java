@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.bn;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter;
 
 class PixelSizeAdjuster extends FilterAdjuster {
 
@@ -13,6 +13,6 @@ class PixelSizeAdjuster extends FilterAdjuster {
      */
     @Override
     public void applyProgress(final int progress) {
-        ((bn) getFilter()).a(scale(progress, 1f, 100f));
+        ((GPUImagePixelationFilter) getFilter()).setPixel(scale(progress, 1f, 100f));
     }
 }

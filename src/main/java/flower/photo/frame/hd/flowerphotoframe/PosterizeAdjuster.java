@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.cd;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSobelEdgeDetectionFilter;
 
 class PosterizeAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class PosterizeAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a cd, or the cast throws; bounds are 0 to 5.
+     * Requires the host's filter to be a GPUImageSobelEdgeDetectionFilter, or the cast throws;
+     * bounds are 0 to 5.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((cd) getFilter()).a(scale(progress, 0f, 5f));
+        ((GPUImageSobelEdgeDetectionFilter) getFilter()).setLineSize(scale(progress, 0f, 5f));
     }
 }

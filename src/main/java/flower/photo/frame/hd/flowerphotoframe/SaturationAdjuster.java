@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.ad;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageEmbossFilter;
 
 class SaturationAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class SaturationAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be an ad, or the cast throws; bounds are 0 to 4.
+     * Requires the host's filter to be a GPUImageEmbossFilter, or the cast throws; bounds are 0 to
+     * 4.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((ad) getFilter()).b(scale(progress, 0f, 4f));
+        ((GPUImageEmbossFilter) getFilter()).setIntensity(scale(progress, 0f, 4f));
     }
 }

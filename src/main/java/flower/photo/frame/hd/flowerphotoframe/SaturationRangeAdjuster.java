@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.ci;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter;
 
 class SaturationRangeAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,10 @@ class SaturationRangeAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a ci, or the cast throws; only setter b is driven, 0 to 2.
+     * Requires the host's filter to be a GPUImageSaturationFilter, or the cast throws; 0 to 2.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((ci) getFilter()).b(scale(progress, 0f, 2f));
+        ((GPUImageSaturationFilter) getFilter()).setSaturation(scale(progress, 0f, 2f));
     }
 }

@@ -3,7 +3,7 @@ package flower.photo.frame.hd.flowerphotoframe;
 import android.view.View;
 
 /**
- * AppState.result is set before finish, so whatever reads it next sees the rendered image.
+ * AppState.sharedBitmap is set before finish, so whatever reads it next sees the rendered image.
  */
 class SaveAndFinishListener implements View.OnClickListener {
     final FilterEditorActivity activity;
@@ -16,7 +16,7 @@ class SaveAndFinishListener implements View.OnClickListener {
     public void onClick(View _view) {
         try {
             // If render is interrupted, the result is not stored and the activity stays open.
-            AppState.result = activity.effectHost.render();
+            AppState.sharedBitmap = activity.effectHost.render();
             activity.finish();
         } catch (InterruptedException e) {
             // Interruption is only logged; the thread's interrupt flag is not restored.

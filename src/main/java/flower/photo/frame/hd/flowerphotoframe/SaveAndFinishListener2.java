@@ -13,7 +13,7 @@ class SaveAndFinishListener2 implements View.OnClickListener {
     public void onClick(View view) {
         // The framed picture goes through the shared AppState field, not an intent result, before
         // the activity closes.
-        AppState.sharedBitmap =activity.borderedBitmap;
+        AppState.editedBitmap = activity.borderedBitmap;
         this.activity.finish();
     }
 }

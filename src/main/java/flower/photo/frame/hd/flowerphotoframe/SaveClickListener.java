@@ -14,7 +14,7 @@ class SaveClickListener implements View.OnClickListener {
         try {
             // Hands the rendered image over through AppState. If the capture is interrupted, the
             // activity stays open.
-            AppState.bitmap = activity.gpuImageView.capture();
+            AppState.editedBitmap = activity.gpuImageView.capture();
             activity.finish();
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -34,7 +34,7 @@ class SecondarySaveImageClickListener implements View.OnClickListener {
     }
 
     /**
-     * Closes the choice dialog, shows a progress dialog and hands the prepared shared original
+     * Closes the choice dialog, shows a progress dialog and hands the prepared shared
      * bitmap to a worker thread.
      */
     @Override
@@ -56,7 +56,7 @@ class SecondarySaveImageClickListener implements View.OnClickListener {
         saveImageProgress.show();
 
         // 'Prepare' bitmap
-        AppState.preparedBitmap = HomeActivity.prepareBitmap(AppState.originalBitmap);
+        AppState.preparedBitmap = HomeActivity.prepareBitmap(AppState.sharedBitmap);
 
         // Start saving
         new Thread(new SecondarySaveBitmapTask(this, AppState.preparedBitmap, saveImageProgress)).start();

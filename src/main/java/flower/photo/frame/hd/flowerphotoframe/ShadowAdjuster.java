@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.aw;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter;
 
 class ShadowAdjuster extends FilterAdjuster {
 
@@ -9,11 +9,11 @@ class ShadowAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Setters b and a receive the same 0 to 1 value, so they never diverge.
+     * Shadows and highlights receive the same 0 to 1 value, so they never diverge.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((aw) getFilter()).b(scale(progress, 0f, 1f));
-        ((aw) getFilter()).a(scale(progress, 0f, 1f));
+        ((GPUImageHighlightShadowFilter) getFilter()).setShadows(scale(progress, 0f, 1f));
+        ((GPUImageHighlightShadowFilter) getFilter()).setHighlights(scale(progress, 0f, 1f));
     }
 }

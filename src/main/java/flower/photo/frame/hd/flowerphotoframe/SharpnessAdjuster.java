@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.h;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImage3x3TextureSamplingFilter;
 
 class SharpnessAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class SharpnessAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be an h, or the cast throws; bounds are 0 to 5.
+     * Requires the host's filter to be a GPUImage3x3TextureSamplingFilter, or the cast throws;
+     * bounds are 0 to 5.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((h) getFilter()).a(scale(progress, 0f, 5f));
+        ((GPUImage3x3TextureSamplingFilter) getFilter()).setLineSize(scale(progress, 0f, 5f));
     }
 }

@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.bq;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter;
 
 class SketchAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class SketchAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a bq, or the cast throws; bounds are 0 to 1.
+     * Requires the host's filter to be a GPUImageVignetteFilter, or the cast throws; bounds are 0
+     * to 1.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((bq) getFilter()).a(scale(progress, 0f, 1f));
+        ((GPUImageVignetteFilter) getFilter()).setVignetteStart(scale(progress, 0f, 1f));
     }
 }

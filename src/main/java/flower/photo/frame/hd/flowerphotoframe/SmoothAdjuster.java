@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.cg;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLookupFilter;
 
 class SmoothAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class SmoothAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a cg, or the cast throws; only setter b is driven.
+     * Requires the host's filter to be a GPUImageLookupFilter, or the cast throws; bounds are 0 to
+     * 1.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((cg) getFilter()).b(scale(progress, 0f, 1f));
+        ((GPUImageLookupFilter) getFilter()).setIntensity(scale(progress, 0f, 1f));
     }
 }

@@ -20,8 +20,8 @@ class SquareOverlay1Listener implements View.OnClickListener {
     }
 
     /**
-     * Each click swaps in this overlay and shows the result composed with the current photo and
-     * frame.
+     * Each click swaps in this overlay and shows the result composed on the base photo at the
+     * current opacity.
      */
     @Override
     public void onClick(View view) {
@@ -29,9 +29,9 @@ class SquareOverlay1Listener implements View.OnClickListener {
                 .decodeResource(this.activity.getResources(), R.drawable.squreoverlay1);
 
         // Runs after the decode so the result uses this overlay, not the previous one.
-        this.activity.resultBitmap = this.activity.compose(this.activity.photoBitmap, this.activity.overlayBitmap, this.activity.frameBitmap);
+        this.activity.resultBitmap = this.activity.compose(this.activity.baseBitmap, this.activity.overlayBitmap, this.activity.opacity);
 
-        this.activity.previewView.setImageBitmap(this.activity.resultBitmap);
+        this.activity.imageView.setImageBitmap(this.activity.resultBitmap);
 
         this.activity.overlayView.setVisibility(View.VISIBLE);
     }

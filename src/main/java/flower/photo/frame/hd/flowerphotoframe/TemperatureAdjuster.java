@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.ca;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter;
 
 class TemperatureAdjuster extends FilterAdjuster {
 
@@ -9,11 +9,11 @@ class TemperatureAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a ca, or the cast throws; the bounds are symmetric, -4 to
-     * 4.
+     * Requires the host's filter to be a GPUImageSharpenFilter, or the cast throws; the bounds are
+     * symmetric, -4 to 4.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((ca) getFilter()).a(scale(progress, -4f, 4f));
+        ((GPUImageSharpenFilter) getFilter()).setSharpness(scale(progress, -4f, 4f));
     }
 }

@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.w;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCrosshatchFilter;
 
 /**
  * Both setters are driven by the same progress value, so they always move together; the bounds are
@@ -15,8 +15,8 @@ class VignetteAdjuster extends FilterAdjuster {
     @Override
     public void applyProgress(final int progress) {
         // The host's current filter must be a w, or this cast throws ClassCastException.
-        w filter = (w) getFilter();
-        filter.a(scale(progress, 0f, 0.06f));
-        filter.b(scale(progress, 0f, 0.006f));
+        GPUImageCrosshatchFilter filter = (GPUImageCrosshatchFilter) getFilter();
+        filter.setCrossHatchSpacing(scale(progress, 0f, 0.06f));
+        filter.setLineWidth(scale(progress, 0f, 0.006f));
     }
 }

@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.cx;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter;
 
 class WhiteBalanceAdjuster extends FilterAdjuster {
 
@@ -9,10 +9,11 @@ class WhiteBalanceAdjuster extends FilterAdjuster {
     }
 
     /**
-     * Requires the host's filter to be a cx, or the cast throws; bounds are 0 to 1.
+     * Requires the host's filter to be a GPUImageGaussianBlurFilter, or the cast throws; bounds are
+     * 0 to 1.
      */
     @Override
     public void applyProgress(final int progress) {
-        ((cx) getFilter()).a(scale(progress, 0f, 1f));
+        ((GPUImageGaussianBlurFilter) getFilter()).setBlurSize(scale(progress, 0f, 1f));
     }
 }

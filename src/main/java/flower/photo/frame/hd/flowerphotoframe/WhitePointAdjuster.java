@@ -1,6 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
-import jp.co.cyberagent.android.gpuimage.bb;
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLevelsFilter;
 
 class WhitePointAdjuster extends FilterAdjuster {
 
@@ -13,6 +13,6 @@ class WhitePointAdjuster extends FilterAdjuster {
      */
     @Override
     public void applyProgress(final int progress) {
-        ((bb) getFilter()).a(0.0f, scale(progress, 0f, 1f), 1.0f);
+        ((GPUImageLevelsFilter) getFilter()).setMin(0.0f, scale(progress, 0f, 1f), 1.0f);
     }
 }
