@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowViewGroup;
 public class ShadowGPUImageView extends ShadowViewGroup {
     private Bitmap image;
     private GPUImageFilter filter;
-    private float ratio;
 
     @Implementation
     protected void __constructor__(Context context) {
@@ -45,13 +44,9 @@ public class ShadowGPUImageView extends ShadowViewGroup {
     protected void requestRender() {
     }
 
+    /** Only the size of the drawing surface would follow the ratio; there is none. */
     @Implementation
     protected void setRatio(float ratio) {
-        this.ratio = ratio;
-    }
-
-    public float getRatio() {
-        return ratio;
     }
 
     @Implementation
