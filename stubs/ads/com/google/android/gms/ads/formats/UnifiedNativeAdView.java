@@ -6,20 +6,18 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-/** The root view of a native ad's layout; it holds the ad and the view showing its headline. */
+/**
+ * The root view of a native ad's layout. The SDK would track clicks on the views it is given;
+ * with no ad served there is nothing to track, so it keeps none.
+ */
 public final class UnifiedNativeAdView extends FrameLayout {
-    private UnifiedNativeAd nativeAd;
-    private View headlineView;
-
     public UnifiedNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setHeadlineView(View headlineView) {
-        this.headlineView = headlineView;
     }
 
     public void setNativeAd(UnifiedNativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }
