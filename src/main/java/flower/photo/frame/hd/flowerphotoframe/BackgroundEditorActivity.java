@@ -18,7 +18,8 @@ public class BackgroundEditorActivity extends Activity {
     static Typeface typeface;
     // The colour picker opens on it and stores the colour picked.
     static int textColor = -16777216;
-    // What the drawing view shows behind the picture; the capture listeners reset these.
+    // The background: the drawing view shows only backgroundColor behind the picture; the capture
+    // listeners reset all three.
     static String backgroundPath = "";
     static Bitmap backgroundImage;
     static int backgroundColor = -16777216;

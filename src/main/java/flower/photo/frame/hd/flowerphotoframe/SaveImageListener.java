@@ -15,7 +15,8 @@ class SaveImageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View _view) {
-        // save frame preview
+        // save frame preview, without the text field's caret
+        this.activity.textView.setCursorVisible(false);
         this.activity.previewView.setDrawingCacheEnabled(true);
         // getDrawingCache returns null while the cache is disabled, so the bitmap is taken before
         // it is switched off.

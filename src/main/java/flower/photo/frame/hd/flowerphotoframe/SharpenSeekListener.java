@@ -3,7 +3,6 @@ package flower.photo.frame.hd.flowerphotoframe;
 import android.graphics.Bitmap;
 import android.widget.SeekBar;
 
-
 class SharpenSeekListener implements SeekBar.OnSeekBarChangeListener {
     final GalleryActivity2 activity;
 

@@ -14,7 +14,8 @@ class VignetteAdjuster extends FilterAdjuster {
 
     @Override
     public void applyProgress(final int progress) {
-        // The host's current filter must be a w, or this cast throws ClassCastException.
+        // The host's current filter must be a GPUImageCrosshatchFilter, or this cast throws
+        // ClassCastException.
         GPUImageCrosshatchFilter filter = (GPUImageCrosshatchFilter) getFilter();
         filter.setCrossHatchSpacing(scale(progress, 0f, 0.06f));
         filter.setLineWidth(scale(progress, 0f, 0.006f));

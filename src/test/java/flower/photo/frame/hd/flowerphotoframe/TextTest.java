@@ -30,6 +30,18 @@ public class TextTest {
         return count;
     }
 
+    /** How many pixels show something (not fully clear) in a colour other than the given one. */
+    private static int pixelsNotOf(Bitmap bitmap, int colour) {
+        int count = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                count += Color.alpha(pixel) > 0 && (pixel & 0xFFFFFF) != (colour & 0xFFFFFF) ? 1 : 0;
+            }
+        }
+        return count;
+    }
+
     /** Picks a colour in the picker: full saturation and value, then the hue halfway down. */
     private static void pickCyan() {
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
@@ -54,6 +66,7 @@ public class TextTest {
         click(text, R.id.btn_text);
         SettingsActivity settings = next(text, SettingsActivity.class);
         settings.textView.setText("Roses");
+        shadowOf(Looper.getMainLooper()).idle();
         click(settings, R.id.font_e);
         click(settings, R.id.btn_colour);
         pickCyan();
@@ -65,6 +78,8 @@ public class TextTest {
         assertEquals(Typeface.BOLD, BackgroundEditorActivity.typeface.getStyle());
         Bitmap words = shown(text.findViewById(R.id.preview_image));
         assertTrue(pixelsOf(words, Color.CYAN) > 0);
+        // Only the words: the caret of the focused text field is not in the image.
+        assertEquals(0, pixelsNotOf(words, Color.CYAN));
 
         BackgroundEditorActivity.backgroundColor = Color.BLUE;
         shadowOf(Looper.getMainLooper()).idle();
@@ -104,10 +119,17 @@ public class TextTest {
         HeightEditorActivity text = next(editor, HeightEditorActivity.class);
         assertSame(picture, shown(text.pictureView));
         click(text, R.id.btn_text);
-        next(text, SettingsActivity.class);
+        SettingsActivity settings = next(text, SettingsActivity.class);
+        settings.textView.setText("");
+        click(settings, R.id.btn_save);
+        assertEquals("", BackgroundEditorActivity.text);
+        shadowOf(Looper.getMainLooper()).idle();
         click(text, R.id.btn_done);
         assertNull(AppState.originalBitmap);
-        assertTrue(pixelsOf(AppState.editedBitmap, Color.GREEN) > 0);
+        // An empty text leaves the picture on its black background as it was: no caret drawn in.
+        Bitmap edited = AppState.editedBitmap;
+        assertTrue(pixelsOf(edited, Color.GREEN) > 0);
+        assertEquals(edited.getWidth() * edited.getHeight(), pixelsOf(edited, Color.GREEN) + pixelsOf(edited, Color.BLACK));
         assertTrue(text.isFinishing());
     }
 }
