@@ -62,9 +62,16 @@ public class HelpActivity extends Activity {
      * screens draw their frames with it too.
      */
     static Bitmap compose(Bitmap base, Bitmap overlay, int opacity) {
-        Bitmap result = base.copy(Bitmap.Config.ARGB_8888, true);
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         paint.setAlpha(opacity);
+        return drawOver(base, overlay, paint);
+    }
+
+    /**
+     * A new picture: a copy of the base with the overlay stretched over it, drawn with the paint.
+     */
+    static Bitmap drawOver(Bitmap base, Bitmap overlay, Paint paint) {
+        Bitmap result = base.copy(Bitmap.Config.ARGB_8888, true);
         new Canvas(result).drawBitmap(overlay, null, new Rect(0, 0, result.getWidth(), result.getHeight()), paint);
         return result;
     }

@@ -2,11 +2,9 @@ package flower.photo.frame.hd.flowerphotoframe;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
-import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,10 +40,8 @@ public class OverlayFrameActivity extends Activity {
      * A new picture: the overlay stretched over the base and blended into it with the mode.
      */
     Bitmap composeOverlay(Bitmap base, Bitmap overlay, PorterDuff.Mode mode) {
-        Bitmap result = base.copy(Bitmap.Config.ARGB_8888, true);
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
         paint.setXfermode(new PorterDuffXfermode(mode));
-        new Canvas(result).drawBitmap(overlay, null, new Rect(0, 0, result.getWidth(), result.getHeight()), paint);
-        return result;
+        return HelpActivity.drawOver(base, overlay, paint);
     }
 }
