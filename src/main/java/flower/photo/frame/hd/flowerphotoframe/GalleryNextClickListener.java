@@ -16,7 +16,7 @@ class GalleryNextClickListener implements View.OnClickListener {
         int totalPages = activity.pager.getAdapter().getCount();
 
         int nextPage = currentPage + 1;
-        nextPage = (nextPage < totalPages) ? nextPage : totalPages;
+        nextPage = (nextPage < totalPages) ? nextPage : totalPages - 1;
         // Scrolls to the following page with the smooth scroll animation.
         activity.pager.setCurrentItem(nextPage, true);
     }

@@ -4,10 +4,10 @@ import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.util.Log;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Task that saves the bitmap to device storage
@@ -72,19 +72,22 @@ class SaveBitmapTask implements Runnable {
                     // If file does not exist, create the file
                     if (!photoFile.exists()) photoFile.createNewFile();
 
-                    // Output stream to the file
-                    FileOutputStream fos = new FileOutputStream(photoFile);
+                    // Output stream to the file, closed however the write ends
+                    try (FileOutputStream fos = new FileOutputStream(photoFile)) {
 
-                    // PNG is lossless, so compress ignores the quality value 10.
-                    this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fos);
+                        // PNG is lossless, so compress ignores the quality value 10.
+                        if (!this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fos)) {
+                            throw new IOException("Can't compress image.");
+                        }
 
-                    fos.flush();
-                    fos.close();
+                        fos.flush();
+                    }
 
                 } catch (Exception exception) {
-                    // A failed write is only logged. The dialog below is still dismissed and the
-                    // completion listener still runs.
+                    // A failed write leaves no saved path. The dialog below is still dismissed,
+                    // and the completion listener then tells of the failure and opens nothing.
                     exception.printStackTrace();
+                    this.parent.activity.savedPath = null;
                 }
 
                 // Dismissal comes one second after the write. That dismissal triggers the listener
@@ -93,8 +96,9 @@ class SaveBitmapTask implements Runnable {
                 this.progress.dismiss();
             } else {
                 Log.d("", "Can't create directory to save image.");
-                Toast.makeText(this.parent.activity.getApplicationContext(),
-                        "Can't create directory to save image.", Toast.LENGTH_LONG).show();
+                // The completion listener tells of the failure on the UI thread.
+                this.parent.activity.savedPath = null;
+                this.progress.dismiss();
             }
         } catch (Exception e) {
         }

@@ -24,10 +24,15 @@ class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
 
     /**
      * Runs after the save task dismisses the progress dialog. By then savedPath and savedName hold
-     * this save's values.
+     * this save's values; savedPath is null when nothing was saved.
      */
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
+        if (this.parent.activity.savedPath == null) {
+            Toast.makeText(this.parent.activity.getApplicationContext(), "Can't save image.", Toast.LENGTH_LONG).show();
+            return;
+        }
+
         // Notifies user that the image was saved
         Toast.makeText(this.parent.activity.getApplicationContext(),
                 new StringBuilder(

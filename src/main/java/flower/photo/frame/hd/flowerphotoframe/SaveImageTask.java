@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Writes AppState.scaledBitmap as a PNG into DCIM/<folderName>, then opens CreationActivity on the
@@ -25,8 +26,8 @@ public class SaveImageTask extends AsyncTask {
     }
 
     protected Void saveImage(Void... params) {
-        // Any exception is swallowed, so onSaveFinished still runs and shows the path even if
-        // nothing was written.
+        // A failed write leaves filePath null, so onSaveFinished tells of the failure and opens
+        // nothing.
         try {
             // A millisecond timestamp keeps names distinct, e.g. Photo_1500000000000.png. fileName
             // and filePath are read again in onSaveFinished.
@@ -37,16 +38,18 @@ public class SaveImageTask extends AsyncTask {
                 if (!file.exists()) {
                     file.createNewFile();
                 }
-                FileOutputStream fos = new FileOutputStream(file);
-                // PNG is lossless, so the quality argument does not lower image detail.
-                AppState.scaledBitmap.compress(Bitmap.CompressFormat.PNG, 10, fos);
-                fos.flush();
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    // PNG is lossless, so the quality argument does not lower image detail.
+                    if (!AppState.scaledBitmap.compress(Bitmap.CompressFormat.PNG, 10, fos)) {
+                        throw new IOException("Can't compress image.");
+                    }
+                    fos.flush();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
+                Log.d("", "Can't save image.");
+                this.photoEditor.filePath = null;
             }
-            Log.d("", "Can't create directory to save image.");
-            Toast.makeText(this.photoEditor.getApplicationContext(), "Can't create directory to save image.", 1).show();
         } catch (Exception e2) {
         }
         return null;
@@ -55,6 +58,10 @@ public class SaveImageTask extends AsyncTask {
     protected void onSaveFinished(Void result) {
         if (this.progressDialog != null) {
             this.progressDialog.dismiss();
+        }
+        if (this.photoEditor.filePath == null) {
+            Toast.makeText(this.photoEditor.getApplicationContext(), "Can't save image.", 1).show();
+            return;
         }
         Toast.makeText(this.photoEditor.getApplicationContext(), this.photoEditor.getString(R.string.saved).toString() + " " + this.photoEditor.filePath, 1).show();
         PhotoEditorActivity.refreshGallery(this.photoEditor, new File(this.photoEditor.filePath));

@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Saves the square editor's picture, as SaveBitmapTask does the landscape one's: a PNG under
@@ -35,15 +36,21 @@ class SecondarySaveBitmapTask implements Runnable {
                 this.parent.activity.savedName = "Photo_" + System.currentTimeMillis() + ".png";
                 this.parent.activity.savedPath = directory.getPath() + File.separator + this.parent.activity.savedName;
                 try (FileOutputStream fos = new FileOutputStream(this.parent.activity.savedPath)) {
-                    this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fos);
+                    if (!this.bitmap.compress(Bitmap.CompressFormat.PNG, 10, fos)) {
+                        throw new IOException("Can't compress image.");
+                    }
                 } catch (Exception exception) {
-                    // As in SaveBitmapTask, a failed write is only logged and the dialog still closes.
+                    // As in SaveBitmapTask, a failed write leaves no saved path and the dialog
+                    // still closes, so the completion listener tells of the failure.
                     exception.printStackTrace();
+                    this.parent.activity.savedPath = null;
                 }
                 Thread.sleep(1000);
                 this.progress.dismiss();
             } else {
                 Log.d("", "Can't create directory to save image.");
+                this.parent.activity.savedPath = null;
+                this.progress.dismiss();
             }
         } catch (Exception e) {
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import java.io.File;
@@ -67,6 +68,15 @@ public class PortraitEditorTest {
         assertEquals(saved.getName(), opened.getStringExtra("name"));
         assertTrue(AppState.editedBitmap.sameAs(BitmapFactory.decodeFile(saved.getPath())));
         assertEquals(View.GONE, editor.menuPanel.getVisibility());
+    }
+
+    @Test
+    public void aSaveThatCannotWriteSaysSoAndOpensNothing() throws Exception {
+        // a plain file where the folder belongs: no picture can be written into it
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+                AppState.folderName).createNewFile());
+        click(editor, R.id.btn_save);
+        assertSaveFails(editor, R.id.btn_save);
     }
 
     @Test

@@ -1,7 +1,9 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +18,7 @@ import android.widget.ImageView;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Starts screens as the app does and works their views as a user would. */
 final class Screens {
@@ -72,5 +75,18 @@ final class Screens {
 
     static int centre(Bitmap bitmap) {
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /** Clicks the dialog's save button and checks that the save ends, says it failed and opens nothing. */
+    static void assertSaveFails(Activity editor, int saveButton) throws InterruptedException {
+        clickInDialog(saveButton);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 200 && progress.isShowing(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertFalse("still saving", progress.isShowing());
+        assertEquals("Can't save image.", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(editor).getNextStartedActivity());
     }
 }
