@@ -6,11 +6,9 @@ import static org.junit.Assert.*;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Environment;
 import android.view.MotionEvent;
 import android.view.View;
 import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -71,16 +69,7 @@ public class LandscapeEditorTest {
 
     @Test
     public void aSaveThatCannotMakeItsFolderOrWriteSaysSoAndOpensNothing() throws Exception {
-        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-                AppState.folderName);
-        // a link to nowhere where the folder belongs: it does not exist and cannot be made
-        Files.createSymbolicLink(folder.toPath(), new File(folder, "nowhere").toPath());
-        editor.onBackPressed();
-        assertSaveFails(editor, R.id.btn_save);
-        // a plain file where the folder belongs: no picture can be written into it
-        assertTrue(folder.delete() && folder.createNewFile());
-        editor.onBackPressed();
-        assertSaveFails(editor, R.id.btn_save);
+        backSaveFailsWhereTheFolderCannotBeMadeOrWritten(editor);
     }
 
     @Test

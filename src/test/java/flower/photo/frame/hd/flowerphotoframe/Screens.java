@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,10 +12,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import java.io.File;
+import java.nio.file.Files;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -88,5 +92,19 @@ final class Screens {
         assertFalse("still saving", progress.isShowing());
         assertEquals("Can't save image.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(editor).getNextStartedActivity());
+    }
+
+    /** Saving from the back dialog fails where the folder cannot be made, and where it is a file. */
+    static void backSaveFailsWhereTheFolderCannotBeMadeOrWritten(Activity editor) throws Exception {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+                AppState.folderName);
+        // a link to nowhere where the folder belongs: it does not exist and cannot be made
+        Files.createSymbolicLink(folder.toPath(), new File(folder, "nowhere").toPath());
+        editor.onBackPressed();
+        assertSaveFails(editor, R.id.btn_save);
+        // a plain file where the folder belongs: no picture can be written into it
+        assertTrue(folder.delete() && folder.createNewFile());
+        editor.onBackPressed();
+        assertSaveFails(editor, R.id.btn_save);
     }
 }
