@@ -18,8 +18,8 @@ class AdClosedListener2 extends AdListener {
     /**
      * Standard constructor
      */
-    AdClosedListener2(PhotoEditorActivity2 eA) {
-        this.activity = eA;
+    AdClosedListener2(PhotoEditorActivity2 activity) {
+        this.activity = activity;
     }
 
     /**

@@ -13,6 +13,6 @@ class AdFailedListener extends AdListener {
      * A failed load is ignored: there is no retry and no fallback view.
      */
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }

@@ -12,9 +12,8 @@ class AdGalleryPreviousClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int currentPage = activity.pager.getCurrentItem();
-        int tempPage = currentPage - 1;
+        int previousPage = currentPage - 1;
         // Clamps at the first page, so pressing previous on page 0 stays on page 0.
-        currentPage = (tempPage < 0) ? 0 : tempPage;
-        activity.pager.setCurrentItem(currentPage, true);
+        activity.pager.setCurrentItem((previousPage < 0) ? 0 : previousPage, true);
     }
 }

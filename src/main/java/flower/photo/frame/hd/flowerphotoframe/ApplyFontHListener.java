@@ -13,7 +13,7 @@ class ApplyFontHListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // apply font H to preview text view
         this.activity.textView.setTypeface(this.activity.fontH);
     }

@@ -13,7 +13,7 @@ class ApplyFontJListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // apply font J to preview text view
         this.activity.textView.setTypeface(this.activity.fontJ);
     }

@@ -13,7 +13,7 @@ class ApplyFontXListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // apply font X to preview text view
         this.activity.textView.setTypeface(this.activity.fontX);
     }

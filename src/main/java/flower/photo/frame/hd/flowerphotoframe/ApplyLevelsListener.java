@@ -13,7 +13,7 @@ class ApplyLevelsListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // Uses the LEVELS_FILTER_MIN type; this listener picks no other levels type.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.LEVELS_FILTER_MIN));
         activity.effectHost.refresh();

@@ -13,7 +13,7 @@ class ApplyMonochromeListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // Each filter is a new instance, so earlier seekbar adjustments do not carry over.
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.MONOCHROME));
         activity.effectHost.refresh();

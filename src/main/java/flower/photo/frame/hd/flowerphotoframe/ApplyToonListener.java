@@ -13,7 +13,7 @@ class ApplyToonListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         activity.applyFilter(FilterFactory.createFilter(activity, FilterType.TOON));
         activity.effectHost.refresh();
     }

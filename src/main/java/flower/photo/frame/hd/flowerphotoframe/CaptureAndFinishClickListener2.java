@@ -6,7 +6,7 @@ import android.view.View;
 class CaptureAndFinishClickListener2 implements View.OnClickListener {
 
     CaptureAndFinishClickListener2(HeightEditorActivity heightEditorActivity) {
-        this.heightEd = heightEditorActivity;
+        this.heightEditor = heightEditorActivity;
     }
 
     @Override
@@ -15,11 +15,11 @@ class CaptureAndFinishClickListener2 implements View.OnClickListener {
         HeightEditorActivity.backgroundPath = "";
         HeightEditorActivity.backgroundImage = null;
         HeightEditorActivity.backgroundColor = -16777216;
-        this.heightEd.drawingView.setDrawingCacheEnabled(true);
+        this.heightEditor.drawingView.setDrawingCacheEnabled(true);
         // Copied while the cache is enabled; disabling it afterwards releases the cache bitmap.
-        AppState.editedBitmap = Bitmap.createBitmap(this.heightEd.drawingView.getDrawingCache());
-        this.heightEd.drawingView.setDrawingCacheEnabled(false);
-        this.heightEd.finish();
+        AppState.editedBitmap = Bitmap.createBitmap(this.heightEditor.drawingView.getDrawingCache());
+        this.heightEditor.drawingView.setDrawingCacheEnabled(false);
+        this.heightEditor.finish();
     }
-    final HeightEditorActivity heightEd;
+    final HeightEditorActivity heightEditor;
 }

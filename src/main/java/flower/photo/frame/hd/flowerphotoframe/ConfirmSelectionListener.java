@@ -14,8 +14,8 @@ class ConfirmSelectionListener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    ConfirmSelectionListener(BorderPickerActivity eA) {
-        this.activity = eA;
+    ConfirmSelectionListener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -16,7 +16,7 @@ class DismissAndFinishListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // The dialog is dismissed before finishing, so its window does not outlive the activity it
         // belongs to.
         dialog.dismiss();

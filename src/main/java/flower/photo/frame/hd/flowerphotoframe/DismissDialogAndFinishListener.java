@@ -19,16 +19,16 @@ class DismissDialogAndFinishListener implements View.OnClickListener {
     /**
      * Reference to activity
      */
-    final PhotoEditorActivity2 eA;
+    final PhotoEditorActivity2 activity;
 
     /**
      * Standard constructor
      *
-     * @param eA     PhotoEditorActivity2
+     * @param activity PhotoEditorActivity2
      * @param dialog Dialog to dismiss
      */
-    DismissDialogAndFinishListener(PhotoEditorActivity2 eA, Dialog dialog) {
-        this.eA = eA;
+    DismissDialogAndFinishListener(PhotoEditorActivity2 activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 
@@ -39,6 +39,6 @@ class DismissDialogAndFinishListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.dialog.dismiss();
-        this.eA.finish();
+        this.activity.finish();
     }
 }

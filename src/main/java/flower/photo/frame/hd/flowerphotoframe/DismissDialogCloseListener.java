@@ -19,16 +19,16 @@ class DismissDialogCloseListener implements View.OnClickListener {
     /**
      * Reference to activity
      */
-    final PhotoEditorActivity2 eA;
+    final PhotoEditorActivity2 activity;
 
     /**
      * Standard constructor
      *
-     * @param eA     PhotoEditorActivity2
+     * @param activity PhotoEditorActivity2
      * @param dialog Dialog to dismiss
      */
-    DismissDialogCloseListener(PhotoEditorActivity2 eA, Dialog dialog) {
-        this.eA = eA;
+    DismissDialogCloseListener(PhotoEditorActivity2 activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -24,11 +24,11 @@ class DismissDialogListener2 implements View.OnClickListener {
     /**
      * Standard constructor
      *
-     * @param eA     PhotoEditorActivity2
+     * @param activity PhotoEditorActivity2
      * @param dialog Dialog to dismiss
      */
-    DismissDialogListener2(PhotoEditorActivity2 eA, Dialog dialog) {
-        this.activity = eA;
+    DismissDialogListener2(PhotoEditorActivity2 activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -13,7 +13,7 @@ class FilterSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar _seekBar, int progress, boolean _fromUser) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // With no adjuster the progress is dropped, but the preview is still refreshed below.
         if (this.activity.adjuster != null) {
             this.activity.adjuster.applyProgress(progress);
@@ -23,10 +23,10 @@ class FilterSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onStartTrackingTouch(SeekBar _seekBar) {
+    public void onStartTrackingTouch(SeekBar seekBar) {
     }
 
     @Override
-    public void onStopTrackingTouch(SeekBar _seekBar) {
+    public void onStopTrackingTouch(SeekBar seekBar) {
     }
 }

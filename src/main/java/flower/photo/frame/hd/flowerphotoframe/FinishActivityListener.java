@@ -10,7 +10,7 @@ class FinishActivityListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // Closes without writing text, font or preview into BackgroundEditorActivity, so earlier
         // values stay.
         this.activity.finish();

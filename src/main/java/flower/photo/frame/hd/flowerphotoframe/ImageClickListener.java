@@ -12,11 +12,11 @@ class ImageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Intent galleryGridIntent = new Intent(this.adapter.owner, PhotoEditorActivity.class);
+        final Intent intent = new Intent(this.adapter.owner, PhotoEditorActivity.class);
         // This sends the pager's current item, the same value the open-gallery button sends,
         // rather than this page's position.
-        galleryGridIntent.putExtra("select_position", this.adapter.owner.viewPager.getCurrentItem());
-        this.adapter.owner.startActivity(galleryGridIntent);
+        intent.putExtra("select_position", this.adapter.owner.viewPager.getCurrentItem());
+        this.adapter.owner.startActivity(intent);
         this.adapter.owner.openGalleryPosition();
     }
 }

@@ -19,10 +19,10 @@ class ImagePagerAdapter extends PagerAdapter {
     LayoutInflater inflater;
     int imageIds[];
 
-    public ImagePagerAdapter(GalleryActivity3 galleryActivity, Context context, int[] imageIds2) {
+    public ImagePagerAdapter(GalleryActivity3 galleryActivity, Context context, int[] imageIds) {
         this.owner = galleryActivity;
         this.context = context;
-        this.imageIds = imageIds2;
+        this.imageIds = imageIds;
     }
 
     @Override

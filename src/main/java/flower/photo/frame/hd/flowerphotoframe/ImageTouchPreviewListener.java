@@ -20,8 +20,8 @@ class ImageTouchPreviewListener implements View.OnTouchListener {
     /**
      * Standard constructor
      */
-    ImageTouchPreviewListener(PhotoEditorActivity2 eA) {
-        this.activity = eA;
+    ImageTouchPreviewListener(PhotoEditorActivity2 activity) {
+        this.activity = activity;
     }
 
     /**

@@ -14,8 +14,8 @@ class LandscapeBorder10Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder10Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder10Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

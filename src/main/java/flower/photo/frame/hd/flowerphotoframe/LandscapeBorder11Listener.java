@@ -14,8 +14,8 @@ class LandscapeBorder11Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder11Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder11Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -14,8 +14,8 @@ class LandscapeBorder12Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder12Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder12Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -14,8 +14,8 @@ class LandscapeBorder13Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder13Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder13Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

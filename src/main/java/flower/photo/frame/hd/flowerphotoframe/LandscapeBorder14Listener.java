@@ -14,8 +14,8 @@ class LandscapeBorder14Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder14Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder14Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -14,8 +14,8 @@ class LandscapeBorder15Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder15Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder15Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

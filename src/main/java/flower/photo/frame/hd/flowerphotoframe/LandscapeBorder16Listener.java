@@ -14,8 +14,8 @@ class LandscapeBorder16Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder16Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder16Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -14,8 +14,8 @@ class LandscapeBorder17Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder17Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder17Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -14,8 +14,8 @@ class LandscapeBorder18Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder18Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder18Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -14,8 +14,8 @@ class LandscapeBorder19Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder19Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder19Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

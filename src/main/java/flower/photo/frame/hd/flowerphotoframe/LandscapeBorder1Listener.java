@@ -14,8 +14,8 @@ class LandscapeBorder1Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder1Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder1Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

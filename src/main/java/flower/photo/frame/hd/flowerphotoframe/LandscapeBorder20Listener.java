@@ -14,8 +14,8 @@ class LandscapeBorder20Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder20Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder20Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

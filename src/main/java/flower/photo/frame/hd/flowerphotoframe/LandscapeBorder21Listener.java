@@ -14,8 +14,8 @@ class LandscapeBorder21Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder21Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder21Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

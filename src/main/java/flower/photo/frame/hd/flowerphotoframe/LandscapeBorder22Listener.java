@@ -14,8 +14,8 @@ class LandscapeBorder22Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder22Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder22Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

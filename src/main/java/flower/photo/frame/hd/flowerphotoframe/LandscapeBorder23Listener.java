@@ -14,8 +14,8 @@ class LandscapeBorder23Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder23Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder23Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -14,8 +14,8 @@ class LandscapeBorder2Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder2Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder2Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

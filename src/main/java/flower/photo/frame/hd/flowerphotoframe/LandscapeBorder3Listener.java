@@ -14,8 +14,8 @@ class LandscapeBorder3Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LandscapeBorder3Listener(BorderPickerActivity eA) {
-        this.activity = eA;
+    LandscapeBorder3Listener(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -19,8 +19,8 @@ class LaunchActivityListener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LaunchActivityListener(PhotoEditorActivity2 eA) {
-        this.activity = eA;
+    LaunchActivityListener(PhotoEditorActivity2 activity) {
+        this.activity = activity;
     }
 
     /**

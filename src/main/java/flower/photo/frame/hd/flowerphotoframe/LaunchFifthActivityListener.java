@@ -19,8 +19,8 @@ class LaunchFifthActivityListener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LaunchFifthActivityListener(PhotoEditorActivity2 eA) {
-        this.activity = eA;
+    LaunchFifthActivityListener(PhotoEditorActivity2 activity) {
+        this.activity = activity;
     }
 
     /**

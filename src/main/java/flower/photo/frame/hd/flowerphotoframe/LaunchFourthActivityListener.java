@@ -19,8 +19,8 @@ class LaunchFourthActivityListener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LaunchFourthActivityListener(PhotoEditorActivity2 eA) {
-        this.activity = eA;
+    LaunchFourthActivityListener(PhotoEditorActivity2 activity) {
+        this.activity = activity;
     }
 
     /**

@@ -19,8 +19,8 @@ class LaunchSecondActivityListener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LaunchSecondActivityListener(PhotoEditorActivity2 eA) {
-        this.activity = eA;
+    LaunchSecondActivityListener(PhotoEditorActivity2 activity) {
+        this.activity = activity;
     }
 
     /**

@@ -19,8 +19,8 @@ class LaunchThirdActivityListener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LaunchThirdActivityListener(PhotoEditorActivity2 eA) {
-        this.activity = eA;
+    LaunchThirdActivityListener(PhotoEditorActivity2 activity) {
+        this.activity = activity;
     }
 
     /**

@@ -19,8 +19,8 @@ class LaunchWithHeightListener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    LaunchWithHeightListener(PhotoEditorActivity2 eA) {
-        this.activity = eA;
+    LaunchWithHeightListener(PhotoEditorActivity2 activity) {
+        this.activity = activity;
     }
 
     /**

@@ -14,8 +14,8 @@ class MainActionClickListener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    MainActionClickListener(PhotoEditorActivity2 eA) {
-        this.activity = eA;
+    MainActionClickListener(PhotoEditorActivity2 activity) {
+        this.activity = activity;
     }
 
     /**

@@ -1,7 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
 import android.annotation.SuppressLint;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
@@ -24,11 +23,11 @@ class NativeAdLoadedListener2 implements UnifiedNativeAd.OnUnifiedNativeAdLoaded
         }
         this.activity.nativeAd = unifiedNativeAd;
         FrameLayout frameLayout = (FrameLayout) this.activity.findViewById(R.id.fl_adplaceholder);
-        View inflate = this.activity.getLayoutInflater().inflate(R.layout.ad_unified_275, null);
-        this.activity.populateAdView(unifiedNativeAd, (UnifiedNativeAdView) inflate);
+        UnifiedNativeAdView adView = (UnifiedNativeAdView) this.activity.getLayoutInflater().inflate(R.layout.ad_unified_275, null);
+        this.activity.populateAdView(unifiedNativeAd, adView);
         // Clearing the placeholder before adding the view keeps exactly one ad view on screen
         // after each load.
         frameLayout.removeAllViews();
-        frameLayout.addView(inflate);
+        frameLayout.addView(adView);
     }
 }

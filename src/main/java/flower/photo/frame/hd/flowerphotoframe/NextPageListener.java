@@ -11,14 +11,14 @@ class NextPageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final int cur = this.activity.viewPager.getCurrentItem();
+        final int currentPage = this.activity.viewPager.getCurrentItem();
         // The pager must already have an adapter. Past the end, the target is capped at the last
         // page.
-        final int pages = this.activity.viewPager.getAdapter().getCount();
-        int pos = cur + 1;
-        if (pos >= pages) {
-            pos = pages - 1;
+        final int totalPages = this.activity.viewPager.getAdapter().getCount();
+        int nextPage = currentPage + 1;
+        if (nextPage >= totalPages) {
+            nextPage = totalPages - 1;
         }
-        this.activity.viewPager.setCurrentItem(pos, true);
+        this.activity.viewPager.setCurrentItem(nextPage, true);
     }
 }

@@ -11,7 +11,7 @@ class OpenEditorListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // startActivity does not wait for the editor to appear, so onEditorOpened runs while this
         // screen is still showing.
         activity.startActivity(new Intent(activity, FilterEditorActivity.class));

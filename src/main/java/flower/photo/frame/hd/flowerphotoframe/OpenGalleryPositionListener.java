@@ -12,11 +12,11 @@ class OpenGalleryPositionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        final Intent galleryGridIntent = new Intent(this.activity, PhotoEditorActivity.class);
+        final Intent intent = new Intent(this.activity, PhotoEditorActivity.class);
         // The editor gets the pager's current index as "select_position". openGalleryPosition runs
         // right after the start request, without waiting for a result.
-        galleryGridIntent.putExtra("select_position", this.activity.viewPager.getCurrentItem());
-        this.activity.startActivity(galleryGridIntent);
+        intent.putExtra("select_position", this.activity.viewPager.getCurrentItem());
+        this.activity.startActivity(intent);
         this.activity.openGalleryPosition();
     }
 }

@@ -6,13 +6,13 @@ import android.view.View;
 class OpenPreviewActivityClickListener implements View.OnClickListener {
 
     OpenPreviewActivityClickListener(HeightEditorActivity heightEditorActivity) {
-        this.heightEd = heightEditorActivity;
+        this.heightEditor = heightEditorActivity;
     }
 
     @Override
     public void onClick(View view) {
         // Shows the text settings screen on top; the height editor stays open underneath.
-        this.heightEd.startActivity(new Intent(this.heightEd, SettingsActivity.class));
+        this.heightEditor.startActivity(new Intent(this.heightEditor, SettingsActivity.class));
     }
-    final HeightEditorActivity heightEd;
+    final HeightEditorActivity heightEditor;
 }

@@ -14,7 +14,7 @@ class OpenSecondActivityListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // create new intent
         Intent intent = new Intent(this.activity, GalleryActivity.class);
         // start gallery activity

@@ -16,7 +16,7 @@ class PickTextColorListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // open color picker
         new AmbilWarnaDialog(this.activity, BackgroundEditorActivity.textColor, new TextColorPickedListener(this)).show();
     }

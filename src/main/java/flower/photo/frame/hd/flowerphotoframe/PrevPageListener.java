@@ -11,11 +11,11 @@ class PrevPageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int pos = this.activity.viewPager.getCurrentItem() - 1;
+        int previousPage = this.activity.viewPager.getCurrentItem() - 1;
         // Clamp at the first page, so a press on page 0 leaves the pager where it is.
-        if (pos < 0) {
-            pos = 0;
+        if (previousPage < 0) {
+            previousPage = 0;
         }
-        this.activity.viewPager.setCurrentItem(pos, true);
+        this.activity.viewPager.setCurrentItem(previousPage, true);
     }
 }

@@ -20,8 +20,8 @@ class PreviewTouchListener3 implements View.OnTouchListener {
     /**
      * Standard constructor
      */
-    PreviewTouchListener3(BorderPickerActivity eA) {
-        this.activity = eA;
+    PreviewTouchListener3(BorderPickerActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -13,7 +13,7 @@ class SaveAndFinishListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         try {
             // If render is interrupted, the result is not stored and the activity stays open.
             AppState.sharedBitmap = activity.effectHost.render();

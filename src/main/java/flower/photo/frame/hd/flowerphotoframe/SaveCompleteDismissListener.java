@@ -18,8 +18,8 @@ class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
     /**
      * Standard constructor
      */
-    SaveCompleteDismissListener(SaveImageClickListener sICL) {
-        this.parent = sICL;
+    SaveCompleteDismissListener(SaveImageClickListener parent) {
+        this.parent = parent;
     }
 
     /**

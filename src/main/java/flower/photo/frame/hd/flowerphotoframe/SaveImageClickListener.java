@@ -21,11 +21,11 @@ class SaveImageClickListener implements View.OnClickListener {
     /**
      * Standard constructor
      *
-     * @param eA     PhotoEditorActivity2
+     * @param activity PhotoEditorActivity2
      * @param dialog Dialog to dismiss
      */
-    SaveImageClickListener(PhotoEditorActivity2 eA, Dialog dialog) {
-        this.activity = eA;
+    SaveImageClickListener(PhotoEditorActivity2 activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

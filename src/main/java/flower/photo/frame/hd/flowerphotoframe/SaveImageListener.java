@@ -14,7 +14,7 @@ class SaveImageListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View _view) {
+    public void onClick(View view) {
         // save frame preview, without the text field's caret
         this.activity.textView.setCursorVisible(false);
         this.activity.previewView.setDrawingCacheEnabled(true);

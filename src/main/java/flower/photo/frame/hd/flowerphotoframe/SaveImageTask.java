@@ -74,13 +74,13 @@ public class SaveImageTask extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] objArr) {
-        return saveImage((Void[]) objArr);
+    protected Object doInBackground(Object[] params) {
+        return saveImage((Void[]) params);
     }
 
     @Override
-    protected void onPostExecute(Object obj) {
-        onSaveFinished((Void) obj);
+    protected void onPostExecute(Object result) {
+        onSaveFinished((Void) result);
     }
 
     @Override

@@ -21,11 +21,11 @@ class SecondaryDialogDismissListener implements View.OnClickListener {
     /**
      * Standard constructor
      *
-     * @param eA     HomeActivity
+     * @param activity HomeActivity
      * @param dialog Dialog to dismiss
      */
-    SecondaryDialogDismissListener(HomeActivity eA, Dialog dialog) {
-        this.activity = eA;
+    SecondaryDialogDismissListener(HomeActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

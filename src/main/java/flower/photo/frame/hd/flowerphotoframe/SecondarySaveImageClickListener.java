@@ -25,11 +25,11 @@ class SecondarySaveImageClickListener implements View.OnClickListener {
     /**
      * Standard constructor
      *
-     * @param eA     HomeActivity
+     * @param activity HomeActivity
      * @param dialog Dialog to dismiss
      */
-    SecondarySaveImageClickListener(HomeActivity eA, Dialog dialog) {
-        this.activity = eA;
+    SecondarySaveImageClickListener(HomeActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -16,7 +16,7 @@ class ShowOnPressListener implements View.OnTouchListener {
 
     @Override
     @SuppressLint("ClickableViewAccessibility")
-    public boolean onTouch(View _v, MotionEvent event) {
+    public boolean onTouch(View view, MotionEvent event) {
         // getAction is not masked, so multi-touch pointer actions fall through to the default
         // case.
         switch (event.getAction()) {

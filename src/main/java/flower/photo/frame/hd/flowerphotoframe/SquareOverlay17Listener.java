@@ -15,8 +15,8 @@ class SquareOverlay17Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay17Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay17Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -15,8 +15,8 @@ class SquareOverlay18Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay18Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay18Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

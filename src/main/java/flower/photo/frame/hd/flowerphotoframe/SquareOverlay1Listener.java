@@ -15,8 +15,8 @@ class SquareOverlay1Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay1Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay1Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -15,8 +15,8 @@ class SquareOverlay2Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay2Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay2Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

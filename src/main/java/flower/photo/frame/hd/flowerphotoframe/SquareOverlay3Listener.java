@@ -15,8 +15,8 @@ class SquareOverlay3Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay3Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay3Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -15,8 +15,8 @@ class SquareOverlay4Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay4Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay4Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

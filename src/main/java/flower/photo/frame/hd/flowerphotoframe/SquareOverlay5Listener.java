@@ -15,8 +15,8 @@ class SquareOverlay5Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay5Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay5Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

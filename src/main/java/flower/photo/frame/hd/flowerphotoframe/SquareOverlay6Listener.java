@@ -15,8 +15,8 @@ class SquareOverlay6Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay6Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay6Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -15,8 +15,8 @@ class SquareOverlay7Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay7Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay7Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

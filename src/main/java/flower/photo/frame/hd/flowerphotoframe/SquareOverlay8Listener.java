@@ -15,8 +15,8 @@ class SquareOverlay8Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay8Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay8Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**

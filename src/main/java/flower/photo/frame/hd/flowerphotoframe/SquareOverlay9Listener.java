@@ -15,8 +15,8 @@ class SquareOverlay9Listener implements View.OnClickListener {
     /**
      * Standard constructor
      */
-    SquareOverlay9Listener(HelpActivity eA) {
-        this.activity = eA;
+    SquareOverlay9Listener(HelpActivity activity) {
+        this.activity = activity;
     }
 
     /**
