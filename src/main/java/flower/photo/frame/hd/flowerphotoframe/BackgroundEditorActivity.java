@@ -2,6 +2,7 @@ package flower.photo.frame.hd.flowerphotoframe;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -17,12 +18,12 @@ public class BackgroundEditorActivity extends Activity {
     static String text = "";
     static Typeface typeface;
     // The colour picker opens on it and stores the colour picked.
-    static int textColor = -16777216;
+    static int textColor = Color.BLACK;
     // The background: the drawing view shows only backgroundColor behind the picture; the capture
     // listeners reset all three.
     static String backgroundPath = "";
     static Bitmap backgroundImage;
-    static int backgroundColor = -16777216;
+    static int backgroundColor = Color.BLACK;
     View drawingView;
     ImageView pictureView;
 

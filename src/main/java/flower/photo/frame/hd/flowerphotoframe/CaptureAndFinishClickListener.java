@@ -1,6 +1,7 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 class CaptureAndFinishClickListener implements View.OnClickListener {
@@ -11,10 +12,10 @@ class CaptureAndFinishClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Resets shared background state to no image and opaque black (-16777216) before leaving.
+        // Resets shared background state to no image and opaque black before leaving.
         BackgroundEditorActivity.backgroundPath = "";
         BackgroundEditorActivity.backgroundImage = null;
-        BackgroundEditorActivity.backgroundColor = -16777216;
+        BackgroundEditorActivity.backgroundColor = Color.BLACK;
         this.backgroundEditor.drawingView.setDrawingCacheEnabled(true);
         // Copied while the cache is enabled; disabling it afterwards releases the cache bitmap.
         AppState.originalBitmap = Bitmap.createBitmap(this.backgroundEditor.drawingView.getDrawingCache());

@@ -1,6 +1,7 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.View;
 
 class CaptureAndFinishClickListener2 implements View.OnClickListener {
@@ -11,10 +12,10 @@ class CaptureAndFinishClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Resets shared background state to no image and opaque black (-16777216) before leaving.
+        // Resets shared background state to no image and opaque black before leaving.
         HeightEditorActivity.backgroundPath = "";
         HeightEditorActivity.backgroundImage = null;
-        HeightEditorActivity.backgroundColor = -16777216;
+        HeightEditorActivity.backgroundColor = Color.BLACK;
         this.heightEditor.drawingView.setDrawingCacheEnabled(true);
         // Copied while the cache is enabled; disabling it afterwards releases the cache bitmap.
         AppState.editedBitmap = Bitmap.createBitmap(this.heightEditor.drawingView.getDrawingCache());

@@ -28,14 +28,13 @@ class ConfirmDeleteListener implements View.OnClickListener {
             new File(CreationViewActivity.imagePath).delete();
             // From API 19 a scan of the one file updates the media store. Older versions rescan
             // all external storage.
-            if (Build.VERSION.SDK_INT > 18) {
-                this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(new File(CreationViewActivity.imagePath))));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                this.activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(CreationViewActivity.imagePath))));
             }
-            if (Build.VERSION.SDK_INT < 19) {
-                this.activity.sendBroadcast(new Intent("android.intent.action.MEDIA_MOUNTED", Uri.parse("file://" + Environment.getExternalStorageDirectory())));
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
+                this.activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
             }
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.activity, "Creation deleted.", 0).show();
+            Toast.makeText(this.activity, "Creation deleted.", Toast.LENGTH_SHORT).show();
         }
         this.activity.finish();
     }

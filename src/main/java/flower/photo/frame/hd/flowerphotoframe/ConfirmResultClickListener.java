@@ -1,5 +1,6 @@
 package flower.photo.frame.hd.flowerphotoframe;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,11 +13,11 @@ class ConfirmResultClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         try {
-            // The bitmap goes through AppState, not the intent; -1 is RESULT_OK. If interrupted,
+            // The bitmap goes through AppState, not the intent. If interrupted,
             // the activity stays open without a result.
             AppState.editedBitmap = this.filterPicker.filterView.render();
             Intent returnIntent = new Intent();
-            this.filterPicker.setResult(-1, returnIntent);
+            this.filterPicker.setResult(Activity.RESULT_OK, returnIntent);
             this.filterPicker.finish();
         } catch (InterruptedException e) {
             e.printStackTrace();

@@ -17,10 +17,9 @@ class DialogHomeListener implements View.OnClickListener {
     public void onClick(View view) {
         this.dialog.dismiss();
         Intent intent = new Intent(this.activity.getApplicationContext(), HomeActivity2.class);
-        // These are FLAG_ACTIVITY_CLEAR_TOP and FLAG_ACTIVITY_SINGLE_TOP. An existing home
-        // instance is reused and the activities above it are dropped.
-        intent.addFlags(67108864);
-        intent.addFlags(536870912);
+        // An existing home instance is reused and the activities above it are dropped.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         this.activity.startActivity(intent);
         this.activity.finish();
     }

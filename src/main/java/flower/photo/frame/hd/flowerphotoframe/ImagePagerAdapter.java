@@ -42,7 +42,7 @@ class ImagePagerAdapter extends PagerAdapter {
         // The pager also builds neighbouring pages, so currentPosition holds the last page built,
         // which may not be the one on screen.
         this.owner.currentPosition = position;
-        this.inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = this.inflater.inflate(R.layout.pager_item, container, false);
         ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
         imageView.setImageResource(this.imageIds[this.owner.currentPosition]);

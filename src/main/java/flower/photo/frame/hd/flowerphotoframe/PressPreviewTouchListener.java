@@ -13,13 +13,13 @@ class PressPreviewTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public boolean onTouch(View v, MotionEvent event) {
-        // 0 is ACTION_DOWN and 1 is ACTION_UP: holding shows the original, releasing shows the
-        // edit. Returning true keeps the UP event coming.
+        // Holding shows the original, releasing shows the edit. Returning true keeps the UP event
+        // coming.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.photoEditor.previewView.setImageBitmap(this.photoEditor.originalBitmap);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.photoEditor.previewView.setImageBitmap(AppState.editedBitmap);
                 break;
         }

@@ -60,10 +60,10 @@ public class SaveImageTask extends AsyncTask {
             this.progressDialog.dismiss();
         }
         if (this.photoEditor.filePath == null) {
-            Toast.makeText(this.photoEditor.getApplicationContext(), "Can't save image.", 1).show();
+            Toast.makeText(this.photoEditor.getApplicationContext(), "Can't save image.", Toast.LENGTH_LONG).show();
             return;
         }
-        Toast.makeText(this.photoEditor.getApplicationContext(), this.photoEditor.getString(R.string.saved).toString() + " " + this.photoEditor.filePath, 1).show();
+        Toast.makeText(this.photoEditor.getApplicationContext(), this.photoEditor.getString(R.string.saved).toString() + " " + this.photoEditor.filePath, Toast.LENGTH_LONG).show();
         PhotoEditorActivity.refreshGallery(this.photoEditor, new File(this.photoEditor.filePath));
         Intent creations = new Intent(this.photoEditor, CreationActivity.class);
         creations.putExtra("path", this.photoEditor.filePath);
@@ -87,7 +87,7 @@ public class SaveImageTask extends AsyncTask {
     protected void onPreExecute() {
         // Runs on the UI thread before doInBackground, so directory and scaledBitmap are ready
         // when saveImage reads them.
-        this.progressDialog = new ProgressDialog(this.photoEditor, 3);
+        this.progressDialog = new ProgressDialog(this.photoEditor, ProgressDialog.THEME_HOLO_LIGHT);
         this.progressDialog.setTitle("Please wait");
         this.progressDialog.setMessage(this.photoEditor.getString(R.string.save_image_));
         // Not cancelable: the user cannot leave while the file is written.

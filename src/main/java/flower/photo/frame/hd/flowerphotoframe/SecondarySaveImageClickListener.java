@@ -44,7 +44,7 @@ class SecondarySaveImageClickListener implements View.OnClickListener {
         AppState.saveStatus = 0;
 
         // Create and show the dialog
-        final ProgressDialog saveImageProgress = new ProgressDialog(this.activity, 3);
+        final ProgressDialog saveImageProgress = new ProgressDialog(this.activity, ProgressDialog.THEME_HOLO_LIGHT);
 
         saveImageProgress.setTitle("Please wait");
         saveImageProgress.setMessage(this.activity.getString(R.string.save_image_));

@@ -13,13 +13,13 @@ class ShowHideTouchListener implements View.OnTouchListener {
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public boolean onTouch(View v, MotionEvent event) {
-        // Controls show only while a finger is down (0, ACTION_DOWN) and hide on lift (1,
-        // ACTION_UP); returning true keeps the UP event arriving.
+        // Controls show only while a finger is down and hide on lift; returning true keeps the UP
+        // event arriving.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.filterPicker.controlsView.setVisibility(View.VISIBLE);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 this.filterPicker.controlsView.setVisibility(View.INVISIBLE);
                 break;
         }
