@@ -2,7 +2,6 @@ package flower.photo.frame.hd.flowerphotoframe;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,9 +30,8 @@ class AdGalleryImagePagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // The key is the page view itself, so identity decides; the pager_item root must be a
-        // RelativeLayout or this cast throws.
-        return view == (RelativeLayout) object;
+        // The key is the page view itself, so identity decides.
+        return view == object;
     }
 
     @Override
@@ -48,13 +46,13 @@ class AdGalleryImagePagerAdapter extends PagerAdapter {
         imageView.setImageResource(imageIds[activity.currentPosition]);
         imageView.setOnClickListener(new AdGalleryImageClickListener(this));
 
-        ((ViewPager) container).addView(viewLayout);
+        container.addView(viewLayout);
         return viewLayout;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 
 }

@@ -16,8 +16,7 @@ class ConfirmResultClickListener implements View.OnClickListener {
             // The bitmap goes through AppState, not the intent. If interrupted,
             // the activity stays open without a result.
             AppState.editedBitmap = this.filterPicker.filterView.render();
-            Intent returnIntent = new Intent();
-            this.filterPicker.setResult(Activity.RESULT_OK, returnIntent);
+            this.filterPicker.setResult(Activity.RESULT_OK, new Intent());
             this.filterPicker.finish();
         } catch (InterruptedException e) {
             e.printStackTrace();

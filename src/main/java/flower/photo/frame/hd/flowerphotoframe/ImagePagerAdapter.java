@@ -2,7 +2,6 @@ package flower.photo.frame.hd.flowerphotoframe;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,9 +31,9 @@ class ImagePagerAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object obj) {
-        // instantiateItem returns the inflated view itself as the key. The casts here and in
-        // destroyItem require pager_item's root to be a RelativeLayout.
-        return view == ((RelativeLayout) obj);
+        // instantiateItem returns the inflated view itself as the key. The cast in destroyItem
+        // requires pager_item's root to be a RelativeLayout.
+        return view == obj;
     }
 
     @Override
@@ -44,15 +43,15 @@ class ImagePagerAdapter extends PagerAdapter {
         this.owner.currentPosition = position;
         this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = this.inflater.inflate(R.layout.pager_item, container, false);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        ImageView imageView = view.findViewById(R.id.imageView);
         imageView.setImageResource(this.imageIds[this.owner.currentPosition]);
         imageView.setOnClickListener(new ImageClickListener(this));
-        ((ViewPager) container).addView(view);
+        container.addView(view);
         return view;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((RelativeLayout) object);
     }
 }

@@ -58,12 +58,11 @@ class SaveBitmapTask implements Runnable {
             if (directory.exists() || directory.mkdirs()) {
 
                 // Image name is based on current time
-                this.parent.activity.savedName = new StringBuilder("Photo_")
-                        .append(System.currentTimeMillis()).append(".png").toString();
+                this.parent.activity.savedName = "Photo_" + System.currentTimeMillis() + ".png";
 
                 // Stored on the activity before writing so the completion listener can read them.
                 // For example, name Photo_123.png in directory D gives D/Photo_123.png.
-                this.parent.activity.savedPath = new StringBuilder(String.valueOf(directory.getPath())).append(File.separator).append(this.parent.activity.savedName).toString();
+                this.parent.activity.savedPath = directory.getPath() + File.separator + this.parent.activity.savedName;
 
                 // Prepare the file
                 File photoFile = new File(this.parent.activity.savedPath);

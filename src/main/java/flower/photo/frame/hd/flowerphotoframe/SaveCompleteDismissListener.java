@@ -35,9 +35,7 @@ class SaveCompleteDismissListener implements DialogInterface.OnDismissListener {
 
         // Notifies user that the image was saved
         Toast.makeText(this.parent.activity.getApplicationContext(),
-                new StringBuilder(
-                        String.valueOf(this.parent.activity.getString(R.string.saved).toString())).append(" ")
-                        .append(this.parent.activity.savedPath).toString(),
+                this.parent.activity.getString(R.string.saved) + " " + this.parent.activity.savedPath,
                 Toast.LENGTH_LONG).show();
 
         PhotoEditorActivity2.scanFile(this.parent.activity, new File(this.parent.activity.savedPath));

@@ -63,7 +63,7 @@ public class SaveImageTask extends AsyncTask {
             Toast.makeText(this.photoEditor.getApplicationContext(), "Can't save image.", Toast.LENGTH_LONG).show();
             return;
         }
-        Toast.makeText(this.photoEditor.getApplicationContext(), this.photoEditor.getString(R.string.saved).toString() + " " + this.photoEditor.filePath, Toast.LENGTH_LONG).show();
+        Toast.makeText(this.photoEditor.getApplicationContext(), this.photoEditor.getString(R.string.saved) + " " + this.photoEditor.filePath, Toast.LENGTH_LONG).show();
         PhotoEditorActivity.refreshGallery(this.photoEditor, new File(this.photoEditor.filePath));
         Intent creations = new Intent(this.photoEditor, CreationActivity.class);
         creations.putExtra("path", this.photoEditor.filePath);
